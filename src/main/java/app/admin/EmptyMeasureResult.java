@@ -1,0 +1,29 @@
+package app.admin;
+
+import h2.n0_2;
+
+import java.util.Map;
+
+/**
+ * c() and e() always return 0, and b() does nothing.
+ */
+public final class EmptyMeasureResult implements n0_2 {
+    @Override
+    public final Map a() {
+        return a8.v_2.f;
+    }
+
+    @Override
+    public final int c() {
+        return 0;
+    }
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final int e() {
+        return 0;
+    }
+}

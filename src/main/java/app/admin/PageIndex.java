@@ -1,0 +1,24 @@
+package app.admin;
+
+import app.audit.ui.i0_2;
+
+import java.util.List;
+
+/**
+ * Plain mutable record; every field is public and callers write them with no range checks.
+ */
+public final class PageIndex {
+    public int index;
+    public i0_2 handle;
+    public boolean forward;
+    public int count;
+    public float delta;
+
+    // Index after the last visible item when moving forward, else the index before the first one.
+    public static int nextIndex(t_2 result, boolean forward) {
+        if (forward) {
+            return ((u_2) a8.n_2.k0((List) result.k)).a + 1;
+        }
+        return ((u_2) a8.n_2.e0((List) result.k)).a - 1;
+    }
+}

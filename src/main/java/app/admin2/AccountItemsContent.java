@@ -1,0 +1,71 @@
+package app.admin2;
+
+import java.util.List;
+
+import v0.c3_2;
+
+/**
+ * Renders items[index] as a card, with a border in AdminColors.highlightColor when the account id
+ * matches the current value of serverId.
+ */
+public final class AccountItemsContent implements m8.g_2 {
+    public final List items;
+    public final y0.w0_2 serverId;
+    public final AdminUiState actions;
+    public final y0.w0_2 showActions;
+
+    public AccountItemsContent(List items, y0.w0_2 serverId, AdminUiState actions, y0.w0_2 showActions) {
+        this.items = items;
+        this.serverId = serverId;
+        this.actions = actions;
+        this.showActions = showActions;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        b0.d_2 itemScope = (b0.d_2) obj;
+        int index = ((Number) obj2).intValue();
+        y0.r_2 composer = (y0.r_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        // The bits in 6 and 0x30 are filled from the composer only when the caller left them
+        // clear. For example, changed 0 with composer.f(itemScope) true gives 4.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // (dirty & 0x93) equals 146 only when bits 1, 4 and 7 are set and bit 0 is clear. So dirty
+        // 146 takes the else branch, while 147 does not.
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            // index must be within items, and the element there must be an IdInfo, or the cast
+            // throws.
+            IdInfo account = (IdInfo) this.items.get(index);
+            composer.V(1404841529);
+            y0.w0_2 serverId = this.serverId;
+            boolean booleanValue = n8.j_2.a((String) serverId.getValue(), account.id);
+            v0.j0_2 colors = c3_2.h(r1.q_2.c, composer, 6);
+            f0.d_2 shape = f0.e_2.a(8);
+            u.o_2 border = booleanValue ? t0.a_2.d(1, AdminColors.highlightColor) : null;
+            boolean changedInputs = composer.f(serverId) | composer.g(booleanValue) | composer.h(account);
+            Object onClick = composer.K();
+            // A new IdAction is built only when serverId, the match flag or the account changed,
+            // or when the slot still holds y0.n_2.a. Otherwise the stored handler is reused.
+            if (changedInputs || onClick == y0.n_2.a) {
+                onClick = new IdAction(booleanValue, account, serverId);
+                composer.f0(onClick);
+            }
+            c3_2.d((m8.a_2) onClick, null, false, shape, colors, null, border,
+                    g1.k_2.d(446142162, new ExpandableItemCard(booleanValue, account, this.actions, this.showActions),
+                            composer),
+                    composer, 100663296, 166);
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return z7.n_2.a;
+    }
+}

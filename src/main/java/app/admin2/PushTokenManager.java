@@ -1,0 +1,48 @@
+package app.admin2;
+
+import android.content.Context;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import tasks.PushRequestTask;
+
+public final class PushTokenManager {
+    /**
+     * A single-thread executor runs push requests one at a time, in submission order.
+     */
+    public static final ExecutorService executor = Executors.newSingleThreadExecutor();
+    public static final Object lock = new Object();
+    public static AdminStateCallback pendingCallback;
+
+    public static void deliverResult(Object obj) {
+        AdminStateCallback adminStateCallback;
+        // The callback is read and cleared under the lock, so each pending callback gets at most
+        // one result even when calls overlap.
+        synchronized (lock) {
+            adminStateCallback = pendingCallback;
+            pendingCallback = null;
+        }
+        if (adminStateCallback != null) {
+            adminStateCallback.onResult(new z7.k_2(obj));
+        }
+    }
+
+    public static void sendMessage(Context context, m8.c_2 callback) {
+        n8.j_2.e(context, "context");
+        // readToken may return null, as the check in sendRegistrationToken shows. Here the token
+        // is passed to the task as it is.
+        executor.execute(new PushRequestTask(6, new AdminSecureSession(context).readToken(), callback));
+    }
+
+    public static void sendRegistrationToken(Context context, String registrationToken) {
+        n8.j_2.e(registrationToken, "registrationToken");
+        AdminSecureSession adminSecureSession = new AdminSecureSession(context);
+        String readToken = adminSecureSession.readToken();
+        // Without a stored token or push opt-in, nothing is queued.
+        if (readToken == null || !adminSecureSession.isPushOptedIn()) {
+            return;
+        }
+        executor.execute(new PushRequestTask(5, readToken, registrationToken));
+    }
+}

@@ -1,0 +1,203 @@
+package app.audit.ui;
+
+import h2.j1_2;
+
+import w.h1_2;
+
+import y0.j2_2;
+
+/**
+ * Callable taking one argument that runs one of five bodies chosen by kind. Fields are untyped and
+ * are cast only when j runs.
+ */
+public final class StateUpdateLambda implements m8.c_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object ref;
+    public final Object anim;
+    public final Object extra;
+
+    public StateUpdateLambda(Object owner, Object ref, Object anim, Object extra, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.ref = ref;
+        this.anim = anim;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // kind selects which of the merged lambda bodies runs
+        switch (this.kind) {
+            case 0:
+                c0.j0_2 this_apply = (c0.j0_2) this.owner;
+                c0.v_2 textRef = (c0.v_2) this.ref;
+                j1_2 layoutSize = (j1_2) this.anim;
+                c0.z0_2 extraState = (c0.z0_2) this.extra;
+                y0.g0_2 $this$DisposableEffect = (y0.g0_2) obj;
+                // Stores a new c0.y0_2 on the owner and returns a c0.s_2 wrapping that same owner.
+                this_apply.c = new c0.y0_2(textRef, layoutSize, extraState);
+                return new c0.s_2(1, this_apply);
+            case 1:
+                g0.z0_2 this$0 = (g0.z0_2) this.owner;
+                z2.x_2 exit = (z2.x_2) this.ref;
+                z2.w_2 enter = (z2.w_2) this.anim;
+                z2.k_2 selectionMode = (z2.k_2) this.extra;
+                y0.g0_2 $this$DisposableEffect2 = (y0.g0_2) obj;
+                // When b() is false nothing is bound, e is left as it was, and an empty g0.f0_2 is
+                // returned.
+                if (this$0.b()) {
+                    o4.r_2 rect = this$0.d;
+                    g0.v_2 startRef = this$0.v;
+                    g0.v_2 finishedRef = this$0.w;
+                    n8.v_2 stepHolder = new n8.v_2();
+                    b0.s_2 uiUpdate = new b0.s_2(rect, startRef, stepHolder, 3);
+                    z2.r_2 animator = exit.a;
+                    animator.f(enter, selectionMode, uiUpdate, finishedRef);
+                    z2.b0_2 binding = new z2.b0_2(exit, animator);
+                    exit.b.set(binding);
+                    // uiUpdate was built before binding existed, so it can reach binding only
+                    // through stepHolder. The same binding is also stored in exit.b and in e.
+                    stepHolder.f = binding;
+                    this$0.e = binding;
+                }
+                return new g0.f0_2();
+            case 2:
+                s.c_2 this_initializeOwnerState = (s.c_2) this.owner;
+                s.j_2 handle = (s.j_2) this.ref;
+                m8.c_2 onComplete = (m8.c_2) this.anim;
+                n8.r_2 dispose = (n8.r_2) this.extra;
+                s.h_2 state = (s.h_2) obj;
+                s.d_2.m(state, this_initializeOwnerState.c);
+                y0.e1_2 currentValue = state.e;
+                Object target = s.c_2.a(this_initializeOwnerState, currentValue.getValue());
+                // A changed target is written to both c.g and handle.g, then i is set false, d
+                // runs and dispose is marked. onComplete runs in both branches.
+                if (!n8.j_2.a(target, currentValue.getValue())) {
+                    this_initializeOwnerState.c.g.setValue(target);
+                    handle.g.setValue(target);
+                    if (onComplete != null) {
+                        onComplete.j(this_initializeOwnerState);
+                    }
+                    state.i.setValue(Boolean.FALSE);
+                    state.d.a();
+                    dispose.f = true;
+                } else if (onComplete != null) {
+                    onComplete.j(this_initializeOwnerState);
+                }
+                return z7.n_2.a;
+            case 3:
+                j2_2 elapsed = (y0.w0_2) this.owner;
+                s.e0_2 this_initializeTimingState = (s.e0_2) this.ref;
+                n8.s_2 disposed = (n8.s_2) this.anim;
+                x8.u_2 navBackStackEntry = (x8.u_2) this.extra;
+                long frameTimeNanos = ((Long) obj).longValue();
+                j2_2 elapsedValue = (j2_2) elapsed.getValue();
+                // When elapsed holds null, the frame time is used as play time.
+                long playTimeNanos = elapsedValue != null ? ((Number) elapsedValue.getValue()).longValue() : frameTimeNanos;
+                long startTime = this_initializeTimingState.c;
+                a1.e_2 items = this_initializeTimingState.a;
+                // A start time of Long.MIN_VALUE means not started. Timing also restarts when the
+                // scale from i() differs from the stored one. A restart puts every item's l flag
+                // up so each item re-bases its own start.
+                if (startTime == Long.MIN_VALUE || disposed.f != s.d_2.i(navBackStackEntry.g())) {
+                    this_initializeTimingState.c = frameTimeNanos;
+                    Object[] entries = items.f;
+                    int count = items.h;
+                    for (int i = 0; i < count; i++) {
+                        ((s.c0_2) entries[i]).l = true;
+                    }
+                    disposed.f = s.d_2.i(navBackStackEntry.g());
+                }
+                float scale = disposed.f;
+                // A zero scale snaps every item to its target and also avoids dividing by zero
+                // below. d is not updated on this path.
+                if (scale == 0.0f) {
+                    Object[] entries2 = items.f;
+                    int count2 = items.h;
+                    for (int i = 0; i < count2; i++) {
+                        s.c0_2 item = (s.c0_2) entries2[i];
+                        Object targetValue = item.j.c;
+                        item.i.setValue(targetValue);
+                        item.l = true;
+                    }
+                } else {
+                    // The division is done in float. Example: play time 3,000,000, start
+                    // 1,000,000, scale 2 gives 1,000,000.
+                    long playTime = (long) ((playTimeNanos - this_initializeTimingState.c) / scale);
+                    Object[] entries3 = items.f;
+                    int count3 = items.h;
+                    boolean allFinished = true;
+                    for (int i = 0; i < count3; i++) {
+                        s.c0_2 item2 = (s.c0_2) entries3[i];
+                        if (!item2.k) {
+                            item2.n.b.setValue(Boolean.FALSE);
+                            // Re-basing sets m to the current play time, so this item's own play
+                            // time starts at 0.
+                            if (item2.l) {
+                                item2.l = false;
+                                item2.m = playTime;
+                            }
+                            long itemPlayTime = playTime - item2.m;
+                            Object animatedValue = item2.j.b(itemPlayTime);
+                            item2.i.setValue(animatedValue);
+                            item2.k = item2.j.g(itemPlayTime);
+                        }
+                        if (!item2.k) {
+                            allFinished = false;
+                        }
+                    }
+                    // d is true while at least one item is unfinished.
+                    this_initializeTimingState.d.setValue(Boolean.valueOf(true ^ allFinished));
+                }
+                return z7.n_2.a;
+            case 4:
+                n8.s_2 lastScroll = (n8.s_2) this.owner;
+                h1_2 this$02 = (h1_2) this.ref;
+                n8.s_2 lastScrollPos = (n8.s_2) this.anim;
+                w.i_2 scrollHolder = (w.i_2) this.extra;
+                s.h_2 state2 = (s.h_2) obj;
+                float delta = ((Number) state2.e.getValue()).floatValue() - lastScroll.f;
+                float consumed = this$02.a(delta);
+                lastScroll.f = ((Number) state2.e.getValue()).floatValue();
+                lastScrollPos.f = ((Number) state2.a.b.j(state2.f)).floatValue();
+                // If more than 0.5 of the delta is left unconsumed, the animation stops early
+                // through i and d.
+                if (Math.abs(delta - consumed) > 0.5f) {
+                    state2.i.setValue(Boolean.FALSE);
+                    state2.d.a();
+                }
+                scrollHolder.getClass();
+                return z7.n_2.a;
+            default:
+                n8.s_2 lastScroll2 = (n8.s_2) this.owner;
+                a5.b_2 this$03 = (a5.b_2) this.ref;
+                w.j1_2 state3 = (w.j1_2) this.anim;
+                d.b_2 dispose2 = (d.b_2) this.extra;
+                s.h_2 state4 = (s.h_2) obj;
+                y0.e1_2 currentValue2 = state4.e;
+                m8.a_2 onDismiss = state4.d;
+                y0.e1_2 stateVisible = state4.i;
+                float delta2 = ((Number) currentValue2.getValue()).floatValue() - lastScroll2.f;
+                // A delta that w.j0_2.a rejects is offered to c. If the remainder is also
+                // rejected, the animation stops and the method returns without advancing
+                // lastScroll2.
+                if (!w.j0_2.a(delta2)) {
+                    float consumed2 = this$03.c(state3, delta2);
+                    if (!w.j0_2.a(delta2 - consumed2)) {
+                        stateVisible.setValue(Boolean.FALSE);
+                        onDismiss.a();
+                        return z7.n_2.a;
+                    }
+                    // lastScroll2 advances by the whole delta, not by the consumed part.
+                    lastScroll2.f += delta2;
+                }
+                // dispose2 judges the accumulated position and can also stop the animation.
+                if (((Boolean) dispose2.j(lastScroll2.f)).booleanValue()) {
+                    stateVisible.setValue(Boolean.FALSE);
+                    onDismiss.a();
+                }
+                return z7.n_2.a;
+        }
+    }
+}

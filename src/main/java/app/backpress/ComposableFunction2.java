@@ -1,0 +1,63 @@
+package app.backpress;
+
+import app.admin2.RouteResolver;
+
+import v0.c3_2;
+
+import y0.r_2;
+
+import z7.n_2;
+
+/**
+ * kind is fixed by which constructor ran: 0 for the three-argument one, 1 for the two-argument
+ * one.
+ */
+public final class ComposableFunction2 implements m8.e_2 {
+    public final int kind;
+    public final boolean flag;
+    public final m8.a_2 block;
+
+    // The int parameter only tells this constructor apart from the other one.
+    public ComposableFunction2(boolean flag, m8.a_2 block, int unused) {
+        this.kind = 0;
+        this.flag = flag;
+        this.block = block;
+    }
+
+    public ComposableFunction2(m8.a_2 block, boolean flag) {
+        this.kind = 1;
+        this.block = block;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                r_2 composer = (r_2) first;
+                int changed = y0.b_2.v(1);
+                // The second argument is ignored for this kind.
+                a.a_2.a(this.flag, this.block, composer, changed);
+                return n_2.a;
+            }
+
+            default: {
+                r_2 composer = (r_2) first;
+                int changedFlags = (Integer) second;
+                // Bit 0 and whether the low two bits equal 2 decide whether the content runs;
+                // otherwise Q runs in its place.
+                boolean shouldRun = composer.N(changedFlags & 1, (changedFlags & 3) != 2);
+                if (shouldRun) {
+                    // The content is enabled exactly when flag is false.
+                    boolean enabled = !this.flag;
+                    g1.e_2 content = RouteResolver.routeBlock11;
+                    c3_2.g(this.block, null, enabled, null, null, null, content, composer, 805306368, 506);
+                } else {
+                    composer.Q();
+                }
+
+                return n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.backpress;
+
+import app.admin.c0_2;
+
+import y0.a0_2;
+
+public abstract class SmallDefaults {
+    /**
+     * Differs from LargeDefaults only in the argument 4.
+     */
+    public static final a0_2 values = new a0_2(new c0_2(4));
+}

@@ -1,0 +1,25 @@
+package app.text;
+
+public final class ConditionalSignal implements m8.a_2 {
+    public final boolean enabled;
+    public final p0.b_2 owner;
+
+    public ConditionalSignal(boolean enabled, p0.b_2 owner) {
+        this.enabled = enabled;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        z7.n_2 unit = z7.n_2.a;
+        // Does nothing when disabled. When enabled, it signals the owner's scope only if i()
+        // returns one.
+        if (!enabled) return unit;
+
+        a9.x_2 recomposeScope = owner.i();
+        if (recomposeScope != null) {
+            ((a9.c0_2) recomposeScope).q(unit);
+        }
+        return unit;
+    }
+}
