@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.admin2.DashboardComponents;
+import app.admin2.AdminComponents;
 
 import app.text.w0_2;
 
@@ -66,7 +66,7 @@ public final class ContentCaller implements m8.e_2 {
                 y0.r_2 composer = (y0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = y0.b_2.v(this.number | 1);
-                DashboardComponents.TextRow(str, urlPath, composer, flags);
+                AdminComponents.SectionHeader(str, urlPath, composer, flags);
                 return z7.n_2.a;
             }
             case 4: {
@@ -76,7 +76,7 @@ public final class ContentCaller implements m8.e_2 {
                 ((Integer) obj2).getClass();
                 int flags = y0.b_2.v(1);
                 // number goes to TextLabel as its own argument; the mask is fixed at v(1).
-                DashboardComponents.TextLabel(this.number, flags, text, modifier, composer);
+                AdminComponents.StatCard(this.number, flags, text, modifier, composer);
                 return z7.n_2.a;
             }
             case 5: {

@@ -35,7 +35,10 @@ import z7.Entry
  */
 class LambdaDispatch(
     @JvmField val kind: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, m8.c_2 {
+
+    override fun j(p0: Any?): Any? = invoke(p0)
+
 
     /**
      * This constructor always selects kind 2.
@@ -235,7 +238,7 @@ class LambdaDispatch(
             }
             21 -> {
                 val event = o as NotificationEvent
-                "notification:" + event.name
+                "notification:" + event.id
             }
             22 -> {
                 val item = o as AdminQueueItem

@@ -43,7 +43,7 @@ public final class AccountItemsContent implements m8.g_2 {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // index must be within items, and the element there must be an IdInfo, or the cast
             // throws.
-            IdInfo account = (IdInfo) this.items.get(index);
+            AdminNativeItem account = (AdminNativeItem) this.items.get(index);
             composer.V(1404841529);
             y0.w0_2 serverId = this.serverId;
             boolean booleanValue = n8.j_2.a((String) serverId.getValue(), account.id);

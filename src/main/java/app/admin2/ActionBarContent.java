@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Wraps DashboardComponents.AdminLoginForm as a two-argument slot, passing through loading,
+ * Wraps AdminComponents.AdminLoginForm as a two-argument slot, passing through loading,
  * message and the submit callback.
  */
 public final class ActionBarContent implements Function2 {
@@ -18,7 +18,7 @@ public final class ActionBarContent implements Function2 {
         y0.r_2 composer = (y0.r_2) obj;
         // The flag value is fixed here; the flags constructor argument is never stored.
         int flags = y0.b_2.v(1);
-        DashboardComponents.AdminLoginForm(this.loading, this.message, this.onSubmit, composer, flags);
+        AdminComponents.AdminLoginForm(this.loading, this.message, (m8.f_2) this.onSubmit, composer, flags);
         return Unit.INSTANCE;
     }
 

@@ -63,7 +63,7 @@ public abstract class AdminComponents {
                     | (dirty & 0xe000) == 16384;
             Object content = composer.K();
             if (invalid || content == y0.n_2.a) {
-                d.b_2 listContent = new d.b_2(state, onPrimaryAction, onSecondaryAction, onItemClick, onTertiaryAction, 2);
+                app.backpress.MultiFunction listContent = new app.backpress.MultiFunction(state, onPrimaryAction, onSecondaryAction, onItemClick, onTertiaryAction, 2);
                 composer.f0(listContent);
                 content = listContent;
             }
@@ -84,13 +84,13 @@ public abstract class AdminComponents {
             f0.d_2 shape = f0.e_2.a(8);
             u.o_2 border = t0.a_2.d(1, backgroundColor);
             t3_2.a(androidx.compose.foundation.layout.b_2.a, shape, color, 0L, 0.0F, 0.0F, border,
-                    g1.k_2.d(-1387036873, new l_2(message, 2, (byte) 0), composer), composer, 14156166, 56);
+                    g1.k_2.d(-1387036873, new LabelText(message, 2, (byte) 0), composer), composer, 14156166, 56);
         } else {
             composer.Q();
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l_2(message, changed);
+            scope.d = new LabelText(message, changed);
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class AdminComponents {
                 actualModifier = modifier;
             }
             v0.j0_2 colors = c3_2.h(((v0.d1_2) composer.j(v0.f1_2.a)).y, composer, 0);
-            c3_2.c(actualModifier, f0.e_2.a(8), colors, null, g1.k_2.d(-482916336, new h_2(message, 2), composer), composer,
+            c3_2.c(actualModifier, f0.e_2.a(8), colors, null, g1.k_2.d(-482916336, new AdminLabelContent(message, 2), composer), composer,
                     0x30000 | dirty >> 3 & 0xe, 24);
         } else {
             composer.Q();
@@ -222,7 +222,7 @@ public abstract class AdminComponents {
             y0.b_2.t(rowModifier, setModifier, composer);
             float gap = 8;
             f0.d_2 logoShape = f0.e_2.a(gap);
-            g1.e_2 logoContent = z1_2.n;
+            g1.e_2 logoContent = RouteResolver.routeBlock30;
             t3_2.a(null, logoShape, subtitleColor, 0L, 0.0F, 0.0F, null, logoContent, composer, 12583296, 121);
             k1.p_2 titlePadding = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 14, 0.0F, 0.0F, 0.0F, 14);
             z.q_2 titlePolicy = z.p_2.a(top, composer, 0);
@@ -265,10 +265,10 @@ public abstract class AdminComponents {
             // so they are built only when K() returns the marker.
             Object onEmailChange = composer.K();
             if (onEmailChange == empty) {
-                onEmailChange = new g0.o1_2(emailState, 3);
+                onEmailChange = new app.text.LimitedTextSetter(emailState, 3);
                 composer.f0(onEmailChange);
             }
-            t2_2.a(email, (m8.c_2) onEmailChange, fillMaxWidth, false, null, z1_2.o, null, null, z1_2.p, null, emailOptions, null, true, 0, 0, null,
+            t2_2.a(email, (m8.c_2) onEmailChange, fillMaxWidth, false, null, RouteResolver.routeBlock15, null, null, RouteResolver.routeBlock16, null, emailOptions, null, true, 0, 0, null,
                     null, composer, 1573296, 12779904, 8220600);
             String password = (String) passwordState.getValue();
             z2.q_2 passwordTransformation = new z2.q_2();
@@ -276,20 +276,20 @@ public abstract class AdminComponents {
             k1.p_2 passwordModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, gap, 0.0F, 0.0F, 13);
             Object onPasswordChange = composer.K();
             if (onPasswordChange == empty) {
-                onPasswordChange = new g0.o1_2(passwordState, 4);
+                onPasswordChange = new app.text.LimitedTextSetter(passwordState, 4);
                 composer.f0(onPasswordChange);
             }
-            t2_2.a(password, (m8.c_2) onPasswordChange, passwordModifier, false, null, z1_2.q, null, null, null, passwordTransformation, passwordOptions, null, true, 0, 0, null,
+            t2_2.a(password, (m8.c_2) onPasswordChange, passwordModifier, false, null, RouteResolver.routeBlock17, null, null, null, passwordTransformation, passwordOptions, null, true, 0, 0, null,
                     null, composer, 1573296, 12779520, 8208312);
             String deviceName = (String) deviceNameState.getValue();
             g0.y0_2 deviceNameOptions = new g0.y0_2(8, 7, 115);
             k1.p_2 deviceNameModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, gap, 0.0F, 0.0F, 13);
             Object onDeviceNameChange = composer.K();
             if (onDeviceNameChange == empty) {
-                onDeviceNameChange = new g0.o1_2(deviceNameState, 5);
+                onDeviceNameChange = new app.text.LimitedTextSetter(deviceNameState, 5);
                 composer.f0(onDeviceNameChange);
             }
-            t2_2.a(deviceName, (m8.c_2) onDeviceNameChange, deviceNameModifier, false, null, z1_2.r, null, null, z1_2.s, null, deviceNameOptions, null, true, 0, 0,
+            t2_2.a(deviceName, (m8.c_2) onDeviceNameChange, deviceNameModifier, false, null, RouteResolver.routeBlock18, null, null, RouteResolver.routeBlock19, null, deviceNameOptions, null, true, 0, 0,
                     null, null, composer, 1573296, 12779904, 8220600);
             // Each branch opens with its own V key, and the single p(false) on line 282 closes
             // whichever one ran. The error card renders only while error is non-null.
@@ -311,14 +311,14 @@ public abstract class AdminComponents {
             boolean loginChanged = (dirty & 0x380) == 256;
             Object onSubmit = composer.K();
             if (loginChanged || onSubmit == empty) {
-                onSubmit = new j0_2(onLogin, emailState, passwordState, deviceNameState, 0);
+                onSubmit = new SubmitAction(onLogin, emailState, passwordState, deviceNameState, 0);
                 composer.f0(onSubmit);
             }
             c3_2.b((m8.a_2) onSubmit, buttonModifier, enabled, null, null, null, null, null, g1.k_2.d(170523989, new m_2(1, loading), composer), composer,
                     805306416, 504);
             f0.d_2 footerShape = f0.e_2.a(gap);
             k1.p_2 footerModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, 18, 0.0F, 0.0F, 13);
-            g1.e_2 footerContent = z1_2.t;
+            g1.e_2 footerContent = RouteResolver.routeBlock20;
             t3_2.a(footerModifier, footerShape, labelColor, 0L, 0.0F, 0.0F, null, footerContent, composer, 12583302, 120);
             composer.p(true);
         } else {
@@ -326,7 +326,7 @@ public abstract class AdminComponents {
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k0_2(loading, error, onLogin, changed);
+            scope.d = new ActionBarContent(loading, error, onLogin, changed);
         }
     }
 
@@ -339,13 +339,13 @@ public abstract class AdminComponents {
             v0.j0_2 colors = c3_2.h(r1.q_2.c, composer, 6);
             // dirty >> 6 & 0xe moves the modifier group (bits 7 to 9) down to bits 1 to 3, so a
             // changed modifier's 256 becomes 4 for this call.
-            c3_2.c(modifier, f0.e_2.a(8), colors, null, g1.k_2.d(264591861, new e1_2(label, value), composer), composer, dirty >> 6 & 0xe | 0x30000, 24);
+            c3_2.c(modifier, f0.e_2.a(8), colors, null, g1.k_2.d(264591861, new CountCardContent(label, value), composer), composer, dirty >> 6 & 0xe | 0x30000, 24);
         } else {
             composer.Q();
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.j_2(label, value, modifier, changed, 4);
+            scope.d = new app.admin.ContentCaller(label, value, modifier, changed, 4);
         }
     }
 
@@ -485,11 +485,11 @@ public abstract class AdminComponents {
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b9.u_2(changed, 7, counts);
+            scope.d = new app.flow.NavItemContent(changed, 7, counts);
         }
     }
 
-    public static final void ModuleCard(ModuleItem module, m8.c_2 onClick, y0.r_2 composer, int changed) {
+    public static final void ModuleCard(ShortcutEvent module, m8.c_2 onClick, y0.r_2 composer, int changed) {
         composer.W(-1946353262);
         int dirty = (composer.f(module) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -503,7 +503,7 @@ public abstract class AdminComponents {
                 onCardClick = new c0.t0_2(5, onClick, module);
                 composer.f0(onCardClick);
             }
-            c3_2.d((m8.a_2) onCardClick, null, false, shape, colors, null, null, g1.k_2.d(23934215, new d1_2(module, 0), composer), composer, 100663296,
+            c3_2.d((m8.a_2) onCardClick, null, false, shape, colors, null, null, g1.k_2.d(23934215, new CardContent(module, 0), composer), composer, 100663296,
                     230);
         } else {
             composer.Q();
@@ -523,7 +523,7 @@ public abstract class AdminComponents {
             // order from state.modules, and a null category becomes its own group.
             LinkedHashMap grouped = new LinkedHashMap<>();
             for (Object item : modules) {
-                String category = ((ModuleItem) item).category;
+                String category = ((ShortcutEvent) item).category;
                 Object group = grouped.get(category);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -552,7 +552,7 @@ public abstract class AdminComponents {
         }
     }
 
-    public static final void DetailCard(ListEntry entry, m8.c_2 onAction, y0.r_2 composer, int changed) {
+    public static final void DetailCard(AdminQueueItem entry, m8.c_2 onAction, y0.r_2 composer, int changed) {
         composer.W(-82734161);
         int dirty = (composer.f(entry) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -560,13 +560,13 @@ public abstract class AdminComponents {
             long color = entry == null ? labelColor : subtitleColor;
             f0.d_2 shape = f0.e_2.a(8);
             t3_2.a(androidx.compose.foundation.layout.b_2.a, shape, color, 0L, 0.0F, 0.0F, null,
-                    g1.k_2.d(-745173942, new z0_2(entry, onAction), composer), composer, 12582918, 120);
+                    g1.k_2.d(-745173942, new NextActionSection(entry, onAction), composer), composer, 12582918, 120);
         } else {
             composer.Q();
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new z0_2(entry, onAction, changed, 2);
+            scope.d = new NextActionSection(entry, onAction, changed, 2);
         }
     }
 
@@ -599,14 +599,14 @@ public abstract class AdminComponents {
         composer.W(-226030052);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPrimary) ? 32 : 16) | (composer.h(onSecondary) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            v0.j0_2 colors = c3_2.h(state.highlighted ? labelColor : subtitleColor, composer, 0);
-            c3_2.c(null, f0.e_2.a(8), colors, null, g1.k_2.d(-878480882, new x0_2(state, onSecondary, onPrimary, 1), composer), composer, 196608, 25);
+            v0.j0_2 colors = c3_2.h(state.pushOptedIn ? labelColor : subtitleColor, composer, 0);
+            c3_2.c(null, f0.e_2.a(8), colors, null, g1.k_2.d(-878480882, new NotificationSettingsCard(state, onSecondary, onPrimary, 1), composer), composer, 196608, 25);
         } else {
             composer.Q();
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g0.r_2(state, onPrimary, onSecondary, changed, 2);
+            scope.d = new app.text.ComposeActionHandler(state, onPrimary, onSecondary, changed, 2);
         }
     }
 
@@ -621,16 +621,16 @@ public abstract class AdminComponents {
                 composer.f0(rememberedQuery);
             }
             y0.w0_2 queryState = (y0.w0_2) rememberedQuery;
-            Iterable entries = state.entries;
+            Iterable entries = state.queue;
             ArrayList filtered = new ArrayList<>();
             // An entry matches when the query is blank or any of its text fields contains it
             entryLoop:
             for (Object item : entries) {
-                ListEntry entry = (ListEntry) item;
+                AdminQueueItem entry = (AdminQueueItem) item;
                 // The query value is read again for every entry and once more for every field
                 // compared.
                 if (!v8.f_2.B((String) queryState.getValue())) {
-                    List fields = a8.m_2.V(new String[]{entry.title, entry.subtitle, entry.description, entry.id});
+                    List fields = a8.m_2.V(new String[]{entry.title, entry.subtitle, entry.status, entry.id});
                     // With a non-blank query, an entry whose field list is empty is dropped
                     // outright.
                     if (fields.isEmpty()) {
@@ -670,7 +670,7 @@ public abstract class AdminComponents {
         }
     }
 
-    public static final void EntryCard(ListEntry entry, m8.c_2 onClick, y0.r_2 composer, int changed) {
+    public static final void EntryCard(AdminQueueItem entry, m8.c_2 onClick, y0.r_2 composer, int changed) {
         composer.W(639588117);
         int dirty = (composer.f(entry) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -679,7 +679,7 @@ public abstract class AdminComponents {
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
             Object onCardClick = composer.K();
             if (invalid || onCardClick == y0.n_2.a) {
-                onCardClick = new y0_2(onClick, entry, 0);
+                onCardClick = new TextSubmitAction(onClick, entry, 0);
                 composer.f0(onCardClick);
             }
             c3_2.d((m8.a_2) onCardClick, null, false, shape, colors, null, null, g1.k_2.d(-1844219008, new f9.b_2(5, entry), composer), composer,
@@ -689,7 +689,7 @@ public abstract class AdminComponents {
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new z0_2(entry, onClick, changed, 0);
+            scope.d = new NextActionSection(entry, onClick, changed, 0);
         }
     }
 
@@ -731,7 +731,7 @@ public abstract class AdminComponents {
             Object onResult = composer.K();
             y0.s0 empty = y0.n_2.a;
             if (viewModelChanged || onResult == empty) {
-                onResult = new i0_2(viewModel, 0);
+                onResult = new AdminStateCallback(viewModel, 0);
                 composer.f0(onResult);
             }
             m8.c_2 resultCallback = (m8.c_2) onResult;
@@ -740,7 +740,7 @@ public abstract class AdminComponents {
             Object[] inputs = new Object[0];
             Object keyInit = composer.K();
             if (keyInit == empty) {
-                keyInit = new b0.c0_2(2);
+                keyInit = new app.admin.LocalProvider(2);
                 composer.f0(keyInit);
             }
             String registryKey = (String) h1.k_2.c(inputs, (m8.a_2) keyInit, composer);
@@ -790,7 +790,7 @@ public abstract class AdminComponents {
                     | composer.f(currentCallback);
             Object registration = composer.K();
             if (registrationChanged || registration == empty) {
-                d.b_2 register = new d.b_2(launcher, registry, registryKey, contract, currentCallback, 0);
+                app.backpress.MultiFunction register = new app.backpress.MultiFunction(launcher, registry, registryKey, contract, currentCallback, 0);
                 composer.f0(register);
                 registration = register;
             }
@@ -859,7 +859,7 @@ public abstract class AdminComponents {
                 composer.f0(sessionEffect);
             }
             y0.b_2.e(selectedMenu, signedIn, (m8.e_2) sessionEffect, composer);
-            AdminThemeKt.AdminTheme(g1.k_2.d(277977863, new v0_2(viewModel, onLaunch, messageState, coroutineScope, context, loadingState, selectionState), composer), composer, 6);
+            AdminThemeKt.AdminTheme(g1.k_2.d(277977863, new DashboardScreen(viewModel, onLaunch, messageState, coroutineScope, context, loadingState, selectionState), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -919,7 +919,7 @@ public abstract class AdminComponents {
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.j_2(changed, 3, title, trailing);
+            scope.d = new app.admin.ContentCaller(changed, 3, title, trailing);
         }
     }
 
@@ -946,7 +946,7 @@ public abstract class AdminComponents {
                 composer.f0(rememberedTab);
             }
             y0.w0_2 selectedTab = (y0.w0_2) rememberedTab;
-            List queueItems = state.queueItems;
+            List queueItems = state.queue;
             int pendingModerationCount;
             // An empty list short-circuits to 0. Otherwise every item with pending set adds one,
             // and a count that wraps past Integer.MAX_VALUE turns negative and throws
@@ -957,19 +957,19 @@ public abstract class AdminComponents {
                 Iterator iterator = queueItems.iterator();
                 pendingModerationCount = 0;
                 while (iterator.hasNext()) {
-                    if (((QueueItem) iterator.next()).pending && ++pendingModerationCount < 0) {
+                    if ("pending".equals(((AdminQueueItem) iterator.next()).status) && ++pendingModerationCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
             }
-            boolean hasVerification = state.verification != null;
+            boolean hasVerification = state.nativeModule != null;
             // onClearVerification is parameter index 7, so its group is bits 22 to 24 (mask
             // 0x1c00000). Its larger value is 1 << 23 = 8388608, and only that exact pattern
             // rebuilds onBack.
             boolean clearChanged = (dirty & 0x1c00000) == 8388608;
             Object onBack = composer.K();
             if (clearChanged || onBack == empty) {
-                onBack = new l0_2(onClearVerification, 0);
+                onBack = new RunnableDelegate(onClearVerification, 0);
                 composer.f0(onBack);
             }
             a.a_2.a(hasVerification, (m8.a_2) onBack, composer, 0);
@@ -994,7 +994,7 @@ public abstract class AdminComponents {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // healthy comes only from comparing status with "ok". It picks the card color and is
             // also passed to the content.
-            boolean healthy = n8.j_2.a(state.status, "ok");
+            boolean healthy = n8.j_2.a(state.systemStatus, "ok");
             long color = healthy ? labelColor : subtitleColor;
             f0.d_2 shape = f0.e_2.a(8);
             t3_2.a(androidx.compose.foundation.layout.b_2.a, shape, color, 0L, 0.0F, 0.0F, null,
@@ -1004,7 +1004,7 @@ public abstract class AdminComponents {
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b9.u_2(changed, 6, state);
+            scope.d = new app.flow.NavItemContent(changed, 6, state);
         }
     }
 

@@ -63,14 +63,14 @@ public final class AdminDecisionHandler extends n8.h_2 implements Function4 {
                         // characters and is rejected. This check runs first, so only one error
                         // message is shown.
                         if (adminNativeAction.requiresNote && StringsKt.trim(str4).toString().length() < 10) {
-                            adminViewModel.setUiState(AdminUiState.copy$default(adminViewModel.getUiState(), false, null, false, false, false, false, null, false, false, null, "Catatan keputusan minimal 10 karakter.", null, 3145727));
+                            adminViewModel.setUiState(AdminUiState.copy(adminViewModel.getUiState(), false, null, false, false, false, false, null, false, false, null, "Catatan keputusan minimal 10 karakter.", null, 3145727));
                         } else if (!adminNativeAction.choices.isEmpty() && set.isEmpty()) {
-                            adminViewModel.setUiState(AdminUiState.copy$default(adminViewModel.getUiState(), false, null, false, false, false, false, null, false, false, null, "Pilih minimal satu opsi untuk melanjutkan.", null, 3145727));
+                            adminViewModel.setUiState(AdminUiState.copy(adminViewModel.getUiState(), false, null, false, false, false, false, null, false, false, null, "Pilih minimal satu opsi untuk melanjutkan.", null, 3145727));
                         } else {
                             // The state is updated before the save coroutine is launched. The
                             // coroutine gets the full selection set as well as the single value in
                             // next.
-                            adminViewModel.setUiState(AdminUiState.copy$default(adminViewModel.getUiState(), false, null, false, false, false, false, null, false, true, null, null, null, 2359295));
+                            adminViewModel.setUiState(AdminUiState.copy(adminViewModel.getUiState(), false, null, false, false, false, false, null, false, true, null, null, null, 2359295));
                             x8.w_2.r(ViewModelKt.getViewModelScope(adminViewModel), null, new SaveSettingsCoroutine(adminViewModel, readToken, adminNativeModule, adminNativeAction, adminNativeItem, str4, set, next, null), 3);
                         }
                     }

@@ -75,7 +75,7 @@ public final class AdminLabelContent implements Function3 {
                 int iF4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(pageHolder3, "$this$item");
                 if (composer4.N(iF4 & 1, (iF4 & 0x11) != 16)) {
-                    DashboardComponents.SectionHeader(0, 2, this.text, null, composer4);
+                    AdminComponents.ErrorCard(0, 2, this.text, null, composer4);
                 } else {
                     composer4.Q();
                 }

@@ -36,7 +36,7 @@ public final class AdminSecureSession {
      */
     private static final String KEY_ALIAS = "bpp_admin_access_token_v1";
 
-    public static final v8.e_2 tokenPattern = new v8.e_2();
+    public static final v8.e_2 tokenPattern = new v8.e_2("^[a-f0-9]{64}$");
 
     /**
      * This removes every stored preference, including push_opt_in, not only the token. apply
@@ -47,6 +47,10 @@ public final class AdminSecureSession {
         SharedPreferences.Editor editor = this.preferences.edit();
         SharedPreferences.Editor editorPutBoolean = editor.clear();
         editorPutBoolean.apply();
+    }
+
+    public final void setPushOptedIn(boolean optedIn) {
+        this.preferences.edit().putBoolean("push_opt_in", optedIn).apply();
     }
 
     public final boolean isPushOptedIn() {

@@ -45,14 +45,14 @@ public final class AdminStateAction extends n8.h_2 implements Function0 {
                 ExecutorService executor = PushTokenManager.executor;
                 Context applicationContext = adminViewModel.appContext;
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "appContext");
-                PushTokenManager.sendMessage(applicationContext, new b0.g_2(18));
+                PushTokenManager.sendMessage(applicationContext, new app.admin.LambdaDispatch(18));
                 session.clearSession();
                 // The UI goes back to its default state at once, without waiting for the network
                 // call.
                 adminViewModel.setUiState(new AdminUiState(null, null, null, null, null, null, null, null, null, null, null, 4194303));
                 // The server-side call is only made when a token was actually stored.
                 if (readToken != null) {
-                    v4.a_2 scope = ViewModelKt.getViewModelScope(adminViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(adminViewModel);
                     e9.e_2 defaultDispatcher = x8.e0_2.a;
                     x8.w_2.r(scope, e9.d_2.h, new NetworkSuspendLambda(adminViewModel, readToken, null, 1), 2);
                 }
@@ -84,8 +84,8 @@ public final class AdminStateAction extends n8.h_2 implements Function0 {
                         for (NotificationEvent notificationEvent : (Iterable<NotificationEvent>) iterable) {
                             readList.add(new NotificationEvent(notificationEvent.id, notificationEvent.title, notificationEvent.message, notificationEvent.category, notificationEvent.source, notificationEvent.severity, notificationEvent.timestamp, false));
                         }
-                        adminViewModel2.setUiState(AdminUiState.copy$default(adminUiState, false, readList, false, false, false, false, null, false, false, null, null, null, 4194047));
-                        v4.a_2 scope = ViewModelKt.getViewModelScope(adminViewModel2);
+                        adminViewModel2.setUiState(AdminUiState.copy(adminUiState, false, readList, false, false, false, false, null, false, false, null, null, null, 4194047));
+                        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(adminViewModel2);
                         e9.e_2 defaultDispatcher = x8.e0_2.a;
                         x8.w_2.r(scope, e9.d_2.h, new NetworkSuspendLambda(adminViewModel2, readToken2, null, 2), 2);
                     }

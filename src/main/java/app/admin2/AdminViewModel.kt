@@ -12,9 +12,9 @@ import org.json.JSONObject
 import java.util.regex.Pattern
 
 internal class AdminViewModel(context: Context) : ViewModel() {
-    private val appContext = context.applicationContext
+    @JvmField val appContext = context.applicationContext
     internal val store = AdminApiClient()
-    private val session = AdminSecureSession(appContext)
+    @JvmField val session = AdminSecureSession(appContext)
     /**
      * trim drops the trailing space when MODEL is empty, and take caps the name at 80 characters.
      */
@@ -23,7 +23,8 @@ internal class AdminViewModel(context: Context) : ViewModel() {
     private val uiState = mutableStateOf(
         AdminState().copy(pushOptedIn = session.isPushOptedIn()),
     )
-    val state: AdminState
+    @get:JvmName("getUiState")
+    val state: AdminUiState
         get() = uiState.value
 
     init {
@@ -34,9 +35,14 @@ internal class AdminViewModel(context: Context) : ViewModel() {
         }
     }
 
-    fun setUiState(newState: AdminState) {
+    fun setUiState(newState: AdminUiState) {
         uiState.value = newState
     }
+
+    val tokenStore: AdminSecureSession
+        get() = session
+
+    fun exchange(username: String, password: String, code: String) = store.exchange(username, password, code, deviceName)
 
     fun reloadDashboard() {
         val token = session.readToken() ?: run {
@@ -147,6 +153,7 @@ internal class AdminViewModel(context: Context) : ViewModel() {
                 }
             }
             val nextState = AdminState(
+                signedIn = true,
                 displayName = user.optString("display_name", ""),
                 roleLabel = user.optString("role_label", ""),
                 generatedAt = dashboard.optString("generated_at", ""),
@@ -183,7 +190,7 @@ internal class AdminViewModel(context: Context) : ViewModel() {
         }.onFailure { error ->
             if (error is AdminApiException && error.statusCode == 401) {
                 // A 401 clears the stored token, so later reloads fall into the no-token reset.
-                session.clear()
+                session.clearSession()
                 // Build a fresh state so the module screen and stale data are not kept after the
                 // session ends.
                 setUiState(AdminState(error = errorMessage(error)))
@@ -275,7 +282,7 @@ internal class AdminViewModel(context: Context) : ViewModel() {
      * Maps the error codes used in push failures to messages. Any other message gets the network
      * hint.
      */
-    private fun notificationErrorMessage(error: Throwable): String = when (error.message) {
+    internal fun notificationErrorMessage(error: Throwable): String = when (error.message) {
         "firebase_not_configured" -> "Firebase Admin belum terkonfigurasi pada perangkat."
         "fcm_token_missing", "fcm_registration_failed" -> "Token notifikasi belum dapat diterbitkan. Coba lagi."
         else -> "Notifikasi belum dapat diaktifkan. Periksa internet lalu coba lagi."

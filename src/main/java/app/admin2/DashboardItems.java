@@ -53,7 +53,7 @@ public final class DashboardItems implements m8.f_2 {
                     // non-null.
                     String upperCase = model.systemStatus.toUpperCase(Locale.ROOT);
                     n8.j_2.d(upperCase, "toUpperCase(...)");
-                    AdminComponents.LabeledValueRow("Kesehatan sistem", upperCase, composerImpl, 6);
+                    AdminComponents.SectionHeader("Kesehatan sistem", upperCase, composerImpl, 6);
                 } else {
                     composerImpl.Q();
                 }
@@ -67,7 +67,7 @@ public final class DashboardItems implements m8.f_2 {
                 if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
                     // The count is read from the list on every pass, and an empty list shows "0
                     // terbaru".
-                    AdminComponents.LabeledValueRow("Aktivitas operasional", model.notifications.size() + " terbaru", composerImpl, 6);
+                    AdminComponents.SectionHeader("Aktivitas operasional", model.notifications.size() + " terbaru", composerImpl, 6);
                 } else {
                     composerImpl.Q();
                 }
@@ -92,7 +92,7 @@ public final class DashboardItems implements m8.f_2 {
                 int changed = (Integer) changed2;
                 n8.j_2.e(pageHolder2, "$this$item");
                 if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
-                    AdminComponents.HealthIndicator(model, composerImpl, 8);
+                    AdminComponents.HealthCard(model, composerImpl, 8);
                 } else {
                     composerImpl.Q();
                 }
@@ -104,7 +104,7 @@ public final class DashboardItems implements m8.f_2 {
                 int changed = (Integer) changed2;
                 n8.j_2.e(pageHolder2, "$this$item");
                 if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
-                    AdminComponents.StatusOverview(model.metrics, composerImpl, 0);
+                    AdminComponents.StatsGrid(model.metrics, composerImpl, 0);
                 } else {
                     composerImpl.Q();
                 }
@@ -117,7 +117,7 @@ public final class DashboardItems implements m8.f_2 {
                 n8.j_2.e(pageHolder2, "$this$item");
                 if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
                     // The count is the full queue size, and an empty queue shows "0 antrean".
-                    AdminComponents.LabeledValueRow("Perlu perhatian", model.queue.size() + " antrean", composerImpl, 6);
+                    AdminComponents.SectionHeader("Perlu perhatian", model.queue.size() + " antrean", composerImpl, 6);
                 } else {
                     composerImpl.Q();
                 }
@@ -129,7 +129,7 @@ public final class DashboardItems implements m8.f_2 {
                 int changed = (Integer) changed2;
                 n8.j_2.e(pageHolder2, "$this$item");
                 if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
-                    AdminComponents.LabeledValueRow("Akses cepat", model.modules.size() + " modul", composerImpl, 6);
+                    AdminComponents.SectionHeader("Akses cepat", model.modules.size() + " modul", composerImpl, 6);
                 } else {
                     composerImpl.Q();
                 }

@@ -113,7 +113,7 @@ public final class DashboardScreen implements m8.e_2 {
                 // openNativePath, openNativeModule, closeNativeModule, performNativeAction,
                 // markNotificationsSeen. The local names do not match their handlers, so match by
                 // position.
-                AdminComponents.AdminDashboard(model, retryScreenLifecycle, logoutErrorStatus, onAction, refreshAction, openPath, nativeFormRoute, swipeContainer, pager, (m8.a_2) ((n8.h_2) resetFilters), composerImpl, 8);
+                AdminComponents.HomeTabs(model, retryScreenLifecycle, logoutErrorStatus, onAction, refreshAction, openPath, nativeFormRoute, swipeContainer, pager, (m8.a_2) ((n8.h_2) resetFilters), composerImpl, 8);
                 composerImpl.p(false);
             } else {
                 composerImpl.V(848772231);
@@ -125,7 +125,7 @@ public final class DashboardScreen implements m8.e_2 {
                     loginHandler = new LoginSubmitHandler(3, viewModel, AdminViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                     composerImpl.f0(loginHandler);
                 }
-                AdminComponents.LoginScreen(loading, error, (m8.f_2) ((n8.h_2) loginHandler), composerImpl, 0);
+                AdminComponents.AdminLoginForm(loading, error, (m8.f_2) ((n8.h_2) loginHandler), composerImpl, 0);
                 composerImpl.p(false);
             }
             // This runs after either branch, so the dialog can appear whether or not the user is

@@ -67,7 +67,7 @@ public final class DecisionFormContent implements Function2 {
                     // Disabled while loading, when a required note is shorter than 10 characters, or when no choice is selected
                     boolean enabled = !(busy || (adminNativeAction.requiresNote && StringsKt.trim((String) noteState.getValue()).toString().length() < 10) || (!adminNativeAction.choices.isEmpty() && ((Collection) ((Set) choicesState.getValue())).isEmpty()));
                     z.i0_2 contentPadding = v0.z_2.a;
-                    c3_2.b(confirmAction, null, enabled, null, v0.z_2.a((v0.d1_2) composer.j(v0.f1_2.a)).a(NativeActionUi.toneColor(adminNativeAction.tone), r1.q_2.g, r1.q_2.g, r1.q_2.g), null, null, null, g1.k_2.d(-1283532365, new ConfirmButtonLambda(0, busy), composer), composer, 805306368, 490);
+                    c3_2.b(confirmAction, null, enabled, null, v0.z_2.a((v0.d1_2) composer.j(v0.f1_2.a)).a(AdminPalette.toneColor(adminNativeAction.tone), r1.q_2.g, r1.q_2.g, r1.q_2.g), null, null, null, g1.k_2.d(-1283532365, new ConfirmButtonLambda(0, busy), composer), composer, 805306368, 490);
                 } else {
                     composer.Q();
                 }

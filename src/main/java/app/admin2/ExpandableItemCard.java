@@ -153,7 +153,7 @@ public final class ExpandableItemCard implements m8.f_2 {
             // row.
             composer.p(true);
             // The badge color is the item's tone color passed through r1.q_2.b with 0.13.
-            long badgeColor = r1.q_2.b(0.13F, AdminPalette.toneColor(adminNativeItem.tone));
+            long badgeColor = r1.q_2.b(0.13F, AdminPalette.toneColor(adminNativeItem.status));
             t3_2.a(null, f0.e_2.a(6), badgeColor, 0L, 0.0F, 0.0F, null, g1.k_2.d(60078461, new LabelSlot(0, adminNativeItem), composer), composer, 12582912,
                     121);
             // Chevron vectors are built once and cached in their static holders.
@@ -220,7 +220,7 @@ public final class ExpandableItemCard implements m8.f_2 {
                 composer.V(-329507713);
                 // Fields appear in the map's own iteration order, one row per entry. An empty map
                 // shows no rows.
-                for (Map.Entry entry : (Iterable<Map.Entry>) (b8.h_2) adminNativeItem.fields.entrySet()) {
+                for (Map.Entry entry : (Iterable<Map.Entry>) (b8.h_2) adminNativeItem.details.entrySet()) {
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();
                     k1.p_2 entryPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a,
@@ -288,7 +288,7 @@ public final class ExpandableItemCard implements m8.f_2 {
                 // One button per action, in list order. All of them are disabled while state.busy
                 // is set.
                 for (AdminNativeAction adminNativeAction : (List<AdminNativeAction>) actionList) {
-                    boolean enabled = !state.busy;
+                    boolean enabled = !state.nativeActionLoading;
                     z.i0_2 contentPadding = v0.z_2.a;
                     long actionColor = AdminPalette.actionColor(adminNativeAction.tone);
                     long clear = r1.q_2.g;

@@ -93,7 +93,7 @@ public final class LabelText implements Function2 {
             default: {
                 y0.r_2 composer = (y0.r_2) composerArg;
                 int flags = y0.b_2.v(7);
-                DashboardComponents.SubtitleText(this.text, composer, flags);
+                AdminComponents.MessageBanner(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -47,7 +47,7 @@ public final class ListItemContent implements m8.g_2 {
                     // intValue is the row index. It must lie within items, or get throws.
                     AdminQueueItem item = (AdminQueueItem) this.items.get(intValue);
                     composer.V(54864621);
-                    AdminComponents.ActionButton(item, this.onAction, composer, 0);
+                    AdminComponents.EntryCard(item, this.onAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -63,7 +63,7 @@ public final class ListItemContent implements m8.g_2 {
                 if (composer.N(i & 1, (i & 147) != 146)) {
                     ShortcutEvent shortcut = (ShortcutEvent) this.items.get(intValue);
                     composer.V(-391645594);
-                    AdminComponents.MenuItemList(shortcut, this.onAction, composer, 0);
+                    AdminComponents.ModuleCard(shortcut, this.onAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -79,7 +79,7 @@ public final class ListItemContent implements m8.g_2 {
                 if (composer.N(i & 1, (i & 147) != 146)) {
                     ShortcutEvent shortcut2 = (ShortcutEvent) this.items.get(intValue);
                     composer.V(-946632730);
-                    AdminComponents.MenuItemList(shortcut2, this.onAction, composer, 0);
+                    AdminComponents.ModuleCard(shortcut2, this.onAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -95,8 +95,8 @@ public final class ListItemContent implements m8.g_2 {
                 if (composer.N(i & 1, (i & 147) != 146)) {
                     NotificationEvent notification = (NotificationEvent) this.items.get(intValue);
                     composer.V(900785582);
-                    boolean enabled = !v8.f_2.B(notification.target);
-                    v0.j0_2 colors = c3_2.h(notification.highlighted ? AdminComponents.neutralColor : r1.q_2.c, composer, 0);
+                    boolean enabled = !v8.f_2.B(notification.source);
+                    v0.j0_2 colors = c3_2.h(notification.unread ? AdminComponents.neutralColor : r1.q_2.c, composer, 0);
                     f0.d_2 shape = f0.e_2.a(8);
                     m8.c_2 actionCallback = this.onAction;
                     // | is used rather than ||, so composer.f runs for both the notification and
@@ -128,7 +128,7 @@ public final class ListItemContent implements m8.g_2 {
                     // just any List.
                     AdminQueueItem item2 = (AdminQueueItem) ((ArrayList) this.items).get(intValue);
                     composer.V(-360617003);
-                    AdminComponents.ActionButton(item2, this.onAction, composer, 0);
+                    AdminComponents.EntryCard(item2, this.onAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();

@@ -9,7 +9,7 @@ import y0.k2_2;
 
 /**
  * switching_field 1 renders the card body inline. Variant 0 delegates to
- * AdminDashboard.RenderList, and any other value delegates to AdminDashboard.NextActionCard.
+ * AdminComponents.EntryCard, and any other value delegates to AdminComponents.DetailCard.
  */
 public final class NextActionSection implements m8.e_2 {
     public final int switching_field;
@@ -35,7 +35,7 @@ public final class NextActionSection implements m8.e_2 {
                     // obj2 must be an Integer or the cast above throws, but its value is ignored;
                     // y0.b_2.v(1) is passed on instead.
                     int updatedFlags = y0.b_2.v(1);
-                    AdminDashboard.RenderList(this.queueItem, this.onAction, composer, updatedFlags);
+                    AdminComponents.EntryCard(this.queueItem, this.onAction, composer, updatedFlags);
                     return z7.n_2.a;
                 }
             case 1:
@@ -82,8 +82,8 @@ public final class NextActionSection implements m8.e_2 {
                                 0L, fontWeightBold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65500);
                         String summary;
                         if (item != null) {
-                            String source = item.source;
-                            String detail = item.detail;
+                            String source = item.kind;
+                            String detail = item.subtitle;
                             // source and detail are joined with a middle dot. When v8.f_2.B
                             // returns true for detail, the fixed prompt text replaces it. For
                             // example, source "A" and detail "B" give "A · B".
@@ -100,7 +100,7 @@ public final class NextActionSection implements m8.e_2 {
                         y3.b(summary, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                 bodyColor, 0L, null, 0L, 0L, 2, false, 3, 0, bodyStyle, composer, 48, 3120, 55288);
                         // The action button is only shown when the item carries an action id.
-                        if (item != null && !v8.f_2.B(item.actionId)) {
+                        if (item != null && !v8.f_2.B(item.path)) {
                             // Both branches call composer.V, each with its own constant, before
                             // the shared composer.p(false) below. A new branch needs the same
                             // shape.
@@ -135,7 +135,7 @@ public final class NextActionSection implements m8.e_2 {
                     y0.r_2 composer = (y0.r_2) obj;
                     ((Integer) obj2).getClass();
                     int updatedFlags = y0.b_2.v(1);
-                    AdminDashboard.NextActionCard(this.queueItem, this.onAction, composer, updatedFlags);
+                    AdminComponents.DetailCard(this.queueItem, this.onAction, composer, updatedFlags);
                     return z7.n_2.a;
                 }
         }

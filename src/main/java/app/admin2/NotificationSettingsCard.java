@@ -48,7 +48,7 @@ public final class NotificationSettingsCard implements m8.f_2 {
                     // Same change-flag check as the card body: if it fails, only composer.Q()
                     // runs.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        DashboardComponents.DualActionBar(adminUiState, primaryAction, secondaryAction, composer, 8);
+                        AdminComponents.ActionCard(adminUiState, primaryAction, secondaryAction, composer, 8);
                     } else {
                         composer.Q();
                     }
@@ -108,9 +108,9 @@ public final class NotificationSettingsCard implements m8.f_2 {
                             a5.d_2.r(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         y0.b_2.t(rowModifier, modifierSetter, composer);
-                        boolean notificationsEnabled = adminUiState.notificationsEnabled;
-                        Map stats = adminUiState.stats;
-                        boolean serverReady = adminUiState.pushServerReady;
+                        boolean notificationsEnabled = adminUiState.pushOptedIn;
+                        Map stats = adminUiState.pushMetrics;
+                        boolean serverReady = adminUiState.pushServiceReady;
                         x1.f_2 icon;
                         if (notificationsEnabled) {
                             // Enabled state uses the vector from z6.b_2.A(); the off state builds
@@ -193,7 +193,7 @@ public final class NotificationSettingsCard implements m8.f_2 {
                         y0.b_2.t(textModifier, modifierSetter, composer);
                         String statusTitle = notificationsEnabled ? "Notifikasi aktif" : "Notifikasi belum aktif";
                         y3.b(statusTitle, null, 0L, 0L, y2.k_2.k, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        // Server readiness wins: while pushServerReady is false, the "being
+                        // Server readiness wins: while pushServiceReady is false, the "being
                         // checked" text shows whatever notificationsEnabled says.
                         String statusDescription = !serverReady ? "Firebase server sedang diperiksa."
                                 : notificationsEnabled
@@ -207,12 +207,12 @@ public final class NotificationSettingsCard implements m8.f_2 {
                         // summary below sit under the row in the outer column.
                         composer.p(true);
                         composer.p(true);
-                        // secondaryAction is used only when notifications are off and permission
-                        // is not granted. In every other case the button calls primaryAction.
-                        m8.a_2 onClick = !notificationsEnabled && !adminUiState.permissionGranted ? secondaryAction : primaryAction;
-                        // The button is disabled while pushUpdating is set or while the server is
+                        // secondaryAction, which asks for the permission where it is missing, is
+                        // used while notifications are off; otherwise the button calls primaryAction.
+                        m8.a_2 onClick = !notificationsEnabled ? secondaryAction : primaryAction;
+                        // The button is disabled while pushSyncing is set or while the server is
                         // not ready.
-                        boolean enabled = !adminUiState.pushUpdating && serverReady;
+                        boolean enabled = !adminUiState.pushSyncing && serverReady;
                         c3_2.b(onClick, androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13), enabled, null,
                                 null, null, null, null, g1.k_2.d(377502580, new DashboardItems(adminUiState, 9), composer), composer, 805306416, 504);
                         // A missing "push_devices" or "push_failed" entry counts as 0. A present

@@ -24,7 +24,7 @@ public final class PushTokenManager {
             pendingCallback = null;
         }
         if (adminStateCallback != null) {
-            adminStateCallback.onResult(new z7.k_2(obj));
+            adminStateCallback.invoke(new z7.k_2(obj));
         }
     }
 
@@ -44,5 +44,31 @@ public final class PushTokenManager {
             return;
         }
         executor.execute(new PushRequestTask(5, readToken, registrationToken));
+    }
+
+    /** Removes this device's push token, as sendMessage does, and hands the result to callback. */
+    public static void removeCurrentDeviceToken(Context context, kotlin.jvm.functions.Function1<z7.k_2, kotlin.Unit> callback) {
+        sendMessage(context, result -> callback.invoke((z7.k_2) result));
+    }
+
+    /**
+     * Registers this device's push token for the stored session and hands the result to callback
+     * on the main thread.
+     */
+    public static void registerCurrentDeviceToken(Context context, kotlin.jvm.functions.Function1<z7.k_2, kotlin.Unit> callback) {
+        String readToken = new AdminSecureSession(context).readToken();
+        executor.execute(() -> {
+            Object result;
+            try {
+                String deviceToken = com.google.firebase.messaging.FirebaseMessaging.getToken();
+                if (readToken == null) throw new IllegalStateException("fcm_registration_failed");
+                new AdminApiClient().registerPushToken(readToken, deviceToken);
+                result = deviceToken;
+            } catch (Throwable error) {
+                result = error;
+            }
+            z7.k_2 delivered = new z7.k_2(result);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.invoke(delivered));
+        });
     }
 }

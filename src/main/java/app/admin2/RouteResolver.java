@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 public abstract class RouteResolver {
 
     // Maps a relative admin page path to an app section and an optional job id
-    public static final z7.h_2 resolveRoute(String path) {
+    public static final kotlin.Pair<String, String> resolveRoute(String path) {
         try {
             URI uri = new URI(v8.f_2.H(path).toString());
             if (uri.getScheme() != null || uri.getHost() != null || uri.getUserInfo() != null || uri.getFragment() != null) return null;
@@ -60,7 +60,7 @@ public abstract class RouteResolver {
                 rawValue = (String) params.get(key);
                 if (rawValue != null) break;
             }
-            return new z7.h_2(section, rawValue != null ? v8.f_2.G(rawValue, 100) : "");
+            return new kotlin.Pair<>(section, rawValue != null ? v8.f_2.G(rawValue, 100) : "");
         } catch (Exception e) {
             return null;
         }

@@ -6,6 +6,8 @@ import app.admin2.ModuleInfo
 import app.admin2.OperationInfo
 import app.admin2.IdInfo
 import app.admin2.AdminViewModel.Companion.errorMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -48,11 +50,27 @@ internal suspend fun saveSettings(
             )
             // Reload the module from page 1 and focus the saved record, so the screen shows the
             // stored values.
-            repository.openModule(taskId.path, "", 1, readOperationPath.id)
+            repository.openModule(taskId.key, "", 1, readOperationPath.id)
             // Refresh the dashboard too, since metrics and badges may depend on the saved
             // settings.
             repository.fetchDashboard(authToken = authToken)
         }.onFailure { error ->
             repository.setUiState(repository.state.copy(nativeSaving = false, nativeError = errorMessage(error)))
         }
+}
+
+/** The save coroutine AdminDecisionHandler launches for a confirmed action; it runs [saveSettings]. */
+internal class SaveSettingsCoroutine(
+    private val viewModel: AdminViewModel,
+    private val authToken: String,
+    private val module: AdminNativeModule,
+    private val action: AdminNativeAction,
+    private val item: AdminNativeItem,
+    private val note: String,
+    private val selected: Set<String>,
+    private val single: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveSettings(viewModel, authToken, module, action, item, note, selected, single)
 }

@@ -52,7 +52,7 @@ public final class TabSelectorContent implements m8.g_2 {
           v$iv=new DeferredAction(0, tab, selectedTab);
           $composer.f0(v$iv);
       }
-      v0.c1_2.a(selected, (m8.a_2)v$iv, g1.k_2.d(-1519139973, new b0.k_2(count, 1, tab), $composer),null, false, null, null, null, null, $composer, ((384)));
+      v0.c1_2.a(selected, (m8.a_2)v$iv, g1.k_2.d(-1519139973, new app.admin.PageBody(count, 1, tab), $composer),null, false, null, null, null, null, $composer, ((384)));
       $composer.p(false);
     }
     else

@@ -21,13 +21,13 @@ public final class TextSubmitAction implements m8.a_2 {
         switch (this.switching_field) {
             case 0:
                 {
-                    String actionId = this.queueItem.actionId;
+                    String actionId = this.queueItem.path;
                     this.onAction.j(actionId);
                     break;
                 }
             default:
                 {
-                    String actionId = this.queueItem.actionId;
+                    String actionId = this.queueItem.path;
                     this.onAction.j(actionId);
                     break;
                 }

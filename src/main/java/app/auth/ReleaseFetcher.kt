@@ -2,7 +2,7 @@ package app.auth
 
 import android.view.Choreographer
 import app.admin2.RouteResolver
-import app.snapshot.SessionInfo
+import app.admin2.SessionInfo
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
 import java.io.InputStream

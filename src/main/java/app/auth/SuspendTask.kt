@@ -3,8 +3,12 @@ package app.auth
 import android.util.Base64
 import androidx.core.content.edit
 import app.admin2.AdminRepository
+import app.admin2.AdminViewModel
+import app.admin2.copy
 import app.admin2.TokenStore
 import javax.crypto.Cipher
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,7 +31,7 @@ internal suspend fun runAdminTokenSync(
         val device = payload["device"] as Map<*, *>
         val registeredDeviceId = device["id"] as String
         val tokenStore = repository.tokenStore
-        require(TokenStore.tokenPattern.matcher(safeToken).matches())
+        require(TokenStore.tokenPattern.f.matcher(safeToken).matches())
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         // With no IV given, GCM picks a fresh random one, which decryption needs, so it is saved
         // beside the ciphertext.
@@ -39,6 +43,17 @@ internal suspend fun runAdminTokenSync(
         }
         repository.fetchDashboard(safeToken)
     }.onFailure { error ->
-        repository.uiState = repository.uiState.copy(loading = false, nativeError = AdminRepository.errorMessage(error))
+        repository.setUiState(repository.state.copy(loading = false, error = AdminRepository.errorMessage(error)))
     }
+}
+
+/** The login coroutine LoginSubmitHandler launches: the three form fields go to [runAdminTokenSync]. */
+internal class SuspendTask(
+    private val viewModel: AdminViewModel,
+    private val username: String,
+    private val password: String,
+    private val code: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runAdminTokenSync(viewModel, username, password, code)
 }

@@ -223,13 +223,13 @@ public final class MultiFunction implements m8.c_2 {
                 b0.i_2.a(pageList, null, new g1.e_2(2096351223, dashboardItems1, true), 3);
 
                 List systemChecks = vsteroid.systemChecks;
-                b0.g_2 dispatch = new b0.g_2(19);
+                app.admin.LambdaDispatch dispatch = new app.admin.LambdaDispatch(19);
                 // The check count is read once here; the list is not read again for its size.
                 int size = systemChecks.size();
 
                 ListIndexAction listIndexAction = new ListIndexAction(2, systemChecks);
                 k0_2 listBinding = new k0_2(4, dispatch, systemChecks);
-                b0.h_2 tabRowContent = new b0.h_2(1, systemChecks);
+                app.admin.TabRowContent tabRowContent = new app.admin.TabRowContent(1, systemChecks);
                 g1.e_2 threeContent = new g1.e_2(802480018, tabRowContent, true);
                 pageList.b(size, listBinding, listIndexAction, threeContent);
 

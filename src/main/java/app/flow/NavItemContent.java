@@ -7,7 +7,7 @@ import androidx.lifecycle.r0_2;
 import com.ralrefen.role.MainActivity;
 
 import app.admin2.AdminComponents;
-import app.admin2.AdminNavItem;
+import app.admin2.AdminTab;
 import app.admin2.AdminQueueItem;
 import app.admin2.AdminUiState;
 import app.admin2.ShortcutEvent;
@@ -198,7 +198,7 @@ public final class NavItemContent implements m8.e_2 {
                 }
             }
             case 5: {
-                AdminNavItem navItem = (AdminNavItem) this.captured;
+                AdminTab navItem = (AdminTab) this.captured;
                 y0.r_2 composer = (y0.r_2) first;
                 int changed = ((Number) second).intValue();
                 // The low two bits of changed are passed to N. When N returns false, Q() is called
@@ -212,11 +212,11 @@ public final class NavItemContent implements m8.e_2 {
                 return z7.n_2.a;
             }
             case 6:
-                AdminComponents.HealthIndicator((AdminUiState) this.captured, (y0.r_2) first, y0.b_2.v(9));
+                AdminComponents.HealthCard((AdminUiState) this.captured, (y0.r_2) first, y0.b_2.v(9));
                 return z7.n_2.a;
             case 7:
                 ((Number) second).intValue();
-                AdminComponents.StatusOverview((Map) this.captured, (y0.r_2) first, y0.b_2.v(1));
+                AdminComponents.StatsGrid((Map) this.captured, (y0.r_2) first, y0.b_2.v(1));
                 return z7.n_2.a;
             case 8: {
                 AdminQueueItem adminQueueItem = (AdminQueueItem) this.captured;

@@ -64,7 +64,7 @@ public final class ComposeActionHandler implements m8.e_2 {
                 m8.a_2 onItemClick = (m8.a_2) action;
                 y0.r_2 forceTexturesLoader = (y0.r_2) p0;
                 ((Number) p1).intValue();
-                app.admin2.DashboardComponents.adminItemContent(adminItemWithData, adminUiState, onItemClick,
+                app.admin2.AdminComponents.ActionCard(adminItemWithData, adminUiState, onItemClick,
                         forceTexturesLoader, y0.b_2.v(9));
                 return z7.n_2.a;
             }
@@ -113,7 +113,7 @@ public final class ComposeActionHandler implements m8.e_2 {
     /**
      * flags is ignored. Only the type of action differs from the other constructor.
      */
-    public ComposeActionHandler(Object content, Object handle, z7.c_2 action, int flags, int kind) {
+    public ComposeActionHandler(Object content, Object handle, m8.a_2 action, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.handle = handle;

@@ -8,7 +8,7 @@ import app.admin2.ToggleOrSelectAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.text.o1_2;
+import app.text.LimitedTextSetter;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -89,16 +89,16 @@ public final class AuditLogLambda implements m8.e_2 {
                         a5.d_2.r(columnKeyHash, composer, columnKeyHash, updater);
                     }
                     y0.b_2.t(columnModifier, j2.h_2.c, composer);
-                    y3.b(((AdminNativeItem) this.action).b, androidx.compose.foundation.layout.a_2.i(arrangement, 0.0f, 0.0f, 0.0f, 8, 7), r1.d0_2.d(4284312937L), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                    y3.b(((AdminNativeItem) this.action).title, androidx.compose.foundation.layout.a_2.i(arrangement, 0.0f, 0.0f, 0.0f, 8, 7), r1.d0_2.d(4284312937L), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                     composer.V(844586384);
                     // One row per choice, in the iteration order of e; an empty collection still
                     // shows the title, note field and footer.
-                    Iterator it = ((AdminNativeAction) this.state).e.iterator();
+                    Iterator it = ((AdminNativeAction) this.state).choices.iterator();
                     while (it.hasNext()) {
                         AdminNativeChoice adminNativeChoice = (AdminNativeChoice) it.next();
                         // A choice counts as selected when its a is in the Set held by
                         // selectedState; any other held type fails the cast.
-                        boolean selected = ((Set) selectedState.getValue()).contains(adminNativeChoice.a);
+                        boolean selected = ((Set) selectedState.getValue()).contains(adminNativeChoice.id);
                         k1.g_2 alignment = k1.c_2.p;
                         z.n0_2 rowPolicy = z.m0_2.a(z.i_2.a, alignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -133,7 +133,7 @@ public final class AuditLogLambda implements m8.e_2 {
                         if (!(1.0f > 0.0)) {
                             a0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        y3.b(adminNativeChoice.b, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                        y3.b(adminNativeChoice.label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                         // Closes the row opened for this choice; the p(false) after the loop
                         // closes the group opened by V.
                         composer.p(true);
@@ -144,7 +144,7 @@ public final class AuditLogLambda implements m8.e_2 {
                     boolean noteChanged = composer.f(noteState);
                     Object onValueChange = composer.K();
                     if (noteChanged || onValueChange == y0.n_2.a) {
-                        onValueChange = new o1_2(noteState, 2);
+                        onValueChange = new LimitedTextSetter(noteState, 2);
                         composer.f0(onValueChange);
                     }
                     t2_2.a(noteText, (m8.c_2) onValueChange, fieldModifier, false, null, g1.k_2.d(836796568, new NotesFieldLabel((AdminNativeAction) this.state, 1), composer), null, null, null, null, null, null, false, 6, 3, null, null, composer, 1573248, 905969664, 7602104);

@@ -173,7 +173,7 @@ public final class StateUpdateLambda implements m8.c_2 {
                 n8.s_2 lastScroll2 = (n8.s_2) this.owner;
                 a5.b_2 this$03 = (a5.b_2) this.ref;
                 w.j1_2 state3 = (w.j1_2) this.anim;
-                d.b_2 dispose2 = (d.b_2) this.extra;
+                app.backpress.MultiFunction dispose2 = (app.backpress.MultiFunction) this.extra;
                 s.h_2 state4 = (s.h_2) obj;
                 y0.e1_2 currentValue2 = state4.e;
                 m8.a_2 onDismiss = state4.d;

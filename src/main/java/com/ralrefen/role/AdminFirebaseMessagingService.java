@@ -29,12 +29,12 @@ import w7.c_2;
 public final class AdminFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public final void d(String token) {
-        PushTokenManager.registerToken(getApplicationContext(), token);
+        PushTokenManager.sendRegistrationToken(getApplicationContext(), token);
     }
 
     @Override
     public final void e(String registrationId) {
-        PushTokenManager.registerToken(getApplicationContext(), registrationId);
+        PushTokenManager.sendRegistrationToken(getApplicationContext(), registrationId);
     }
 
     @Override

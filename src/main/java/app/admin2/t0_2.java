@@ -1,0 +1,43 @@
+package app.admin2;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of the dashboard lists: kind 0 InfoCard, 1 ModuleList, 2 MenuItemList, 3
+ * FilteredList.
+ */
+public final class t0_2 implements Function2 {
+    public final AdminUiState state;
+    public final m8.c_2 onClick;
+    public final int changed;
+    public final int kind;
+
+    public t0_2(AdminUiState state, m8.c_2 onClick, int changed, int kind) {
+        this.state = state;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y0.r_2 composer = (y0.r_2) obj;
+        ((Number) obj2).intValue();
+        int flags = y0.b_2.v(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                AdminComponents.InfoCard(this.state, this.onClick, composer, flags);
+                break;
+            case 1:
+                AdminComponents.ModuleList(this.state, this.onClick, composer, flags);
+                break;
+            case 2:
+                AdminComponents.MenuItemList(this.state, this.onClick, composer, flags);
+                break;
+            default:
+                AdminComponents.FilteredList(this.state, this.onClick, composer, flags);
+                break;
+        }
+        return z7.n_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// The app's own class, declared from its callers (Dagger-generated component/factory of the app (built in AdminViewModelFactory.build, kind ints)); its body comes with the job that uses it.
+package component;
+
+public class BaseFactory {
+    public static wiring.PairFactory INSTANCE;
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.core.content.ContextCompat (p = checkSelfPermission) + icon/vector singletons: declarations only as the project calls them.
+package a;
+
+public class a_2 {
+    public static x1.f_2 a_3;
+    public static x1.f_2 b;
+    public static x1.f_2 c;
+    public static x1.f_2 d_3;
+    public static x1.f_2 e;
+    public static Object L(java.util.Set p0) { return null; }
+    public static void a(boolean p0, m8.a_2 p1, y0.r_2 p2, int p3) {  }
+    public static void j(e2.d_2 p0, d2.u_2 p1, Object p2) {  }
+    public static Object k(Object p0) { return null; }
+    public static int p(com.ralrefen.role.AdminFirebaseMessagingService p0, String p1) { return 0; }
+}

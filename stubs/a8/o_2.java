@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.CollectionsKt (a0 = collectionSizeOrDefault): declarations only as the project calls them.
+package a8;
+
+public class o_2 {
+    public static int a0(Iterable p0) { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation text internals renamed into an app package: declarations only as the project calls them.
+package app.text;
+
+public class TextLayoutHolder {
+    public Object layoutResult;
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation.text internals (LegacyTextFieldState, TextFieldSelectionManager, KeyboardOptions g0.y0_2(capitalization?, keyboardType, imeAction), ...): declarations only as the project calls them.
+package g0;
+
+public class f0_2 {
+    public f0_2() {}
+}

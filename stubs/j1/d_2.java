@@ -1,0 +1,6 @@
+// Stand-in for compose ui composition locals: declarations only as the project calls them.
+package j1;
+
+public class d_2 {
+    public static y0.k2_2 a;
+}

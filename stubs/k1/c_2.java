@@ -1,0 +1,7 @@
+// Stand-in for ui Alignment.Companion (p = CenterVertically, o = CenterHorizontally): declarations only as the project calls them.
+package k1;
+
+public class c_2 {
+    public static k1.g_2 o;
+    public static k1.g_2 p;
+}

@@ -1,0 +1,7 @@
+// Stand-in for ui autofill / semantics / platform text internals: declarations only as the project calls them.
+package p0;
+
+public class l_2 {
+    public Object u;
+    public Object v;
+}

@@ -1,0 +1,12 @@
+// Stand-in for ui autofill / semantics / platform text internals: declarations only as the project calls them.
+package p0;
+
+public class p_2 {
+    public b0.s_2 c;
+    public m8.c_2 d;
+    public Object e;
+    public Object f;
+    public k2.l2 g;
+    public z2.w_2 h;
+    public z2.k_2 i;
+}

@@ -1,0 +1,7 @@
+// Stand-in for ui.focus internals (FocusTargetNode, FocusOwnerImpl, FocusTransactionManager, FocusStateImpl enum): declarations only as the project calls them.
+package p1;
+
+public class q_2 {
+    public static p1.q_2 ActiveParent;
+    public static p1.q_2 Inactive;
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation.text internals (LegacyTextFieldState, TextFieldSelectionManager, KeyboardOptions g0.y0_2(capitalization?, keyboardType, imeAction), ...): declarations only as the project calls them.
+package r0;
+
+public class g0_2 {
+    public static y0.a0_2 a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for material-icons singletons: declarations only as the project calls them.
+package t0;
+
+public class b_2 {
+    public static x1.f_2 j() { return null; }
+    public static x1.f_2 k() { return null; }
+}

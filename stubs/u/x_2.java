@@ -1,0 +1,6 @@
+// Stand-in for foundation internals (ScrollState, FlingBehavior, Indication, ...): declarations only as the project calls them.
+package u;
+
+public class x_2 {
+    public Object A;
+}

@@ -1,0 +1,5 @@
+// Stand-in for material ripple / indication internals: declarations only as the project calls them.
+package u0;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation.gestures (Orientation enum w.p0_2, ScrollingLogic, scrollable node, ...): declarations only as the project calls them.
+package w;
+
+public class i_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation.gestures (Orientation enum w.p0_2, ScrollingLogic, scrollable node, ...): declarations only as the project calls them.
+package w;
+
+public class m_2 {
+    public m_2(Object p0) {}
+    protected m_2() {}
+}

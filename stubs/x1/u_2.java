@@ -1,0 +1,7 @@
+// Stand-in for ui.graphics.vector PathNode subclasses (MoveTo/LineTo/CurveTo/ArcTo/Relative*/HorizontalTo/VerticalTo): declarations only as the project calls them.
+package x1;
+
+public class u_2 {
+    public u_2(float p0, float p1) {}
+    protected u_2() {}
+}

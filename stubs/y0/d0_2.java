@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.* (type ref only): declarations only as the project calls them.
+package y0;
+
+public class d0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Recomposer.State (Idle): declarations only as the project calls them.
+package y0;
+
+public class p1_2 {
+    public static Object Idle;
+    public int compareTo(Object p0) { return 0; }
+}

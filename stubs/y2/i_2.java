@@ -1,0 +1,6 @@
+// Stand-in for ui.text.font FontFamily.Resolver / FontStyle / FontSynthesis: declarations only as the project calls them.
+package y2;
+
+public class i_2 {
+    public Object a;
+}

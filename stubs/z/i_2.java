@@ -1,0 +1,10 @@
+// Stand-in for foundation.layout.Arrangement (a/c = Start/Top..., g = spacedBy, e): declarations only as the project calls them.
+package z;
+
+public class i_2 {
+    public static z.b_2 a;
+    public static z.d_2 c;
+    public static Object e;
+    public static z.g_2 g(float p0) { return null; }
+    public static z.g_2 g(int p0) { return null; }
+}

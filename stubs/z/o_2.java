@@ -1,0 +1,5 @@
+// Stand-in for foundation.layout ColumnScopeInstance / BoxScope: declarations only as the project calls them.
+package z;
+
+public class o_2 {
+}

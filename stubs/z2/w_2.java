@@ -1,0 +1,6 @@
+// Stand-in for ui.text.input (VisualTransformation, TextFieldValue, OffsetMapping, ...): declarations only as the project calls them.
+package z2;
+
+public class w_2 {
+    public long b;
+}
