@@ -11,5 +11,5 @@ public class a_2 {
     public static void a(boolean p0, m8.a_2 p1, y0.r_2 p2, int p3) {  }
     public static void j(e2.d_2 p0, d2.u_2 p1, Object p2) {  }
     public static Object k(Object p0) { return null; }
-    public static int p(com.ralrefen.role.AdminFirebaseMessagingService p0, String p1) { return 0; }
+    public static int p(android.content.Context p0, String p1) { return androidx.core.content.ContextCompat.checkSelfPermission(p0, p1); }
 }

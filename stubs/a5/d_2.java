@@ -1,11 +1,28 @@
-// Stand-in for Compose runtime helper (r = Updater compositeKeyHash set; e/b/d = hash combiners; m/i = toString helpers): declarations only as the project calls them.
+// Stand-in for Compose runtime helpers (r = Updater compositeKeyHash set; b/d/e = hash steps (acc + value) * multiplier; m/i = string builders): declarations only as the project calls them.
 package a5;
 
 public class d_2 {
-    public static int b(int p0, int p1, int p2) { return 0; }
-    public static int d(int p0, int p1, boolean p2) { return 0; }
-    public static int e(String p0, int p1, int p2) { return 0; }
-    public static String i(String p0, int p1, String p2, int p3) { return null; }
-    public static String m(StringBuilder p0, String p1, String p2) { return null; }
-    public static void r(int p0, y0.r_2 p1, int p2, j2.g_2 p3) {  }
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+
+    public static int d(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int e(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static String i(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String m(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** The composite key hash is not kept by the stand-in composer. */
+    public static void r(int hash, y0.r_2 composer, int value, j2.g_2 setter) {
+    }
 }

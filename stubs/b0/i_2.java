@@ -1,7 +1,31 @@
-// Stand-in for foundation.lazy LazyListScope (a = item, b = items): declarations only as the project calls them.
+// Stand-in for foundation.lazy LazyListScope (a = item, b = items): collects the items, which the LazyColumn stand-in then composes one after another, each in a group of its key.
 package b0;
 
+import java.util.ArrayList;
+
 public class i_2 {
-    public static void a(b0.i_2 p0, Object p1, g1.e_2 p2, int p3) {  }
-    public void b(int p0, app.text.k0_2 p1, app.admin2.ListIndexAction p2, g1.e_2 p3) {  }
+    private final ArrayList<Object[]> entries = new ArrayList<>();
+
+    /** item(key, contentType, content); content gets the item scope. */
+    public static void a(b0.i_2 scope, Object key, g1.e_2 content, int defaults) {
+        scope.entries.add(new Object[]{key, content});
+    }
+
+    /** items(count, key(index), contentType(index), itemContent(scope, index)). */
+    public void b(int count, Object key, Object contentType, g1.e_2 itemContent) {
+        for (int index = 0; index < count; index++) {
+            entries.add(new Object[]{key == null ? null : ((m8.c_2) key).j(index), itemContent, index});
+        }
+    }
+
+    /** Composes every item into the current node. */
+    public void compose(y0.r_2 composer) {
+        for (int position = 0; position < entries.size(); position++) {
+            Object[] entry = entries.get(position);
+            composer.V(entry[0] == null ? position : entry[0].hashCode());
+            if (entry.length == 2) ((g1.e_2) entry[1]).g(b0.d_2.a, composer, 0);
+            else ((g1.e_2) entry[1]).m(b0.d_2.a, entry[2], composer, 0);
+            composer.p(false);
+        }
+    }
 }

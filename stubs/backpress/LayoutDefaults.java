@@ -1,6 +1,6 @@
-// Stand-in for activity-compose DefaultActivityContentLayoutParams under a readable name: declarations only as the project calls them.
+// Stand-in for activity-compose DefaultActivityContentLayoutParams under a readable name.
 package backpress;
 
 public class LayoutDefaults {
-    public static android.view.ViewGroup.LayoutParams params;
+    public static final android.view.ViewGroup.LayoutParams params = new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 }

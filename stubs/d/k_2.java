@@ -1,7 +1,15 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher / ActivityResultLauncherHolder: declarations only as the project calls them.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: launches through the launcher its holder got at registration.
 package d;
 
 public class k_2 {
-    public k_2(d.a_2 p0) {}
-    protected k_2() {}
+    private final d.a_2 holder;
+
+    public k_2(d.a_2 p0) {
+        this.holder = p0;
+    }
+
+    public void launch(Object input) {
+        if (holder.value == null) throw new IllegalStateException("Launcher has not been initialized");
+        ((m8.c_2) holder.value).j(input);
+    }
 }

@@ -2,5 +2,5 @@
 package d8;
 
 public class d_2 {
-    public static d8.d_2 f;
+    public static d8.d_2 f = new d8.d_2();
 }

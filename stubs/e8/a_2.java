@@ -2,5 +2,5 @@
 package e8;
 
 public class a_2 {
-    public static e8.a_2 COROUTINE_SUSPENDED;
+    public static e8.a_2 COROUTINE_SUSPENDED = new e8.a_2();
 }

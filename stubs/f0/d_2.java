@@ -1,4 +1,4 @@
-// Stand-in for foundation.shape RoundedCornerShape: declarations only as the project calls them.
+// Stand-in for foundation.shape RoundedCornerShape: shapes are accepted and ignored.
 package f0;
 
 public class d_2 {

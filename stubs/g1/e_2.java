@@ -1,10 +1,46 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (ctor(key, block, tracked)): declarations only as the project calls them.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (ctor(key, block, tracked)): a composable lambda of 2, 3 or 4 arguments (the composer and changed flags last), run inside a group of its key.
 package g1;
 
-public class e_2 {
-    public e_2(int p0, Object p1, boolean p2) {}
-    protected e_2() {}
-    public void e(Object p0, y0.r_2 p1, int p2) {  }
-    public void g(app.admin.PageHolder p0, y0.r_2 p1, int p2) {  }
-    public void m(app.admin.PageHolder p0, int p1, y0.r_2 p2, int p3) {  }
+public class e_2 implements m8.e_2, m8.f_2, m8.g_2 {
+    private final int key;
+    private final Object block;
+
+    public e_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ((y0.r_2) composer).V(key);
+        try {
+            return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        } finally {
+            ((y0.r_2) composer).p(false);
+        }
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        ((y0.r_2) composer).V(key);
+        try {
+            return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        } finally {
+            ((y0.r_2) composer).p(false);
+        }
+    }
+
+    @Override
+    public Object m(Object scope, Object index, Object composer, Object changed) {
+        ((y0.r_2) composer).V(key);
+        try {
+            return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
+        } finally {
+            ((y0.r_2) composer).p(false);
+        }
+    }
+
+    public void e(Object scope, y0.r_2 composer, int changed) {
+        g(scope, composer, changed);
+    }
 }

@@ -2,5 +2,7 @@
 package g1;
 
 public class k_2 {
-    public static g1.e_2 d(int p0, Object p1, y0.r_2 p2) { return null; }
+    public static g1.e_2 d(int key, Object block, y0.r_2 composer) {
+        return new g1.e_2(key, block, true);
+    }
 }

@@ -2,7 +2,7 @@
 package g3;
 
 public class m_2 {
-    public static g3.m_2 Ltr;
-    public static g3.m_2 Rtl;
+    public static g3.m_2 Ltr = new g3.m_2();
+    public static g3.m_2 Rtl = new g3.m_2();
     public int ordinal() { return 0; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts.RequestPermission / StartActivityForResult (new h.a_2(1)): declarations only as the project calls them.
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts.RequestPermission (new h.a_2(1)): the registry launches it as a permission request.
 package h;
 
 public class a_2 {

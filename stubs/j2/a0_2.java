@@ -2,4 +2,6 @@
 package j2;
 
 public class a0_2 {
+    public a0_2() {
+    }
 }

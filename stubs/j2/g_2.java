@@ -2,4 +2,6 @@
 package j2;
 
 public class g_2 {
+    public g_2() {
+    }
 }

@@ -2,5 +2,5 @@
 package j2;
 
 public class i_2 {
-    public static Object c;
+    public static Object c = new Object();
 }

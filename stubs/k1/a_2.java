@@ -2,6 +2,11 @@
 package k1;
 
 public class a_2 {
-    public static androidx.compose.foundation.layout.FillElement a(androidx.compose.foundation.layout.FillElement p0, z.v0_2 p1) { return null; }
-    public static k1.p_2 c(Object p0, y0.r_2 p1) { return null; }
+    public static k1.p_2 a(k1.p_2 outer, k1.p_2 inner) {
+        return new k1.p_2.Chain(outer, inner);
+    }
+
+    public static k1.p_2 c(Object modifier, y0.r_2 composer) {
+        return (k1.p_2) modifier;
+    }
 }

@@ -2,6 +2,6 @@
 package k1;
 
 public class c_2 {
-    public static k1.g_2 o;
-    public static k1.g_2 p;
+    public static k1.g_2 o = new k1.g_2();
+    public static k1.g_2 p = new k1.g_2();
 }

@@ -1,14 +1,74 @@
-// Stand-in for ui.platform.ComposeView (a View: setParentCompositionContext, setContent): declarations only as the project calls them.
+// Stand-in for ui.platform.ComposeView (a View: setParentCompositionContext, setContent): composes its content into a k2.UiNode tree, shows it through k2.ViewBinder, and composes again on the main looper whenever snapshot state changes.
 package k2;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
 public class l1_2 extends android.widget.FrameLayout {
+    private static final ArrayList<l1_2> live = new ArrayList<>();
+    private static boolean observing;
+    private static boolean scheduled;
+
+    private final y0.r_2 composer = new y0.r_2();
+    private g1.e_2 content;
+
     public l1_2(android.content.Context context) {
         super(context);
     }
 
-    public void setContent(g1.e_2 content) {
+    public void setParentCompositionContext(Object parent) {
     }
 
-    public void setParentCompositionContext(Object parent) {
+    public void setContent(g1.e_2 content) {
+        this.content = content;
+        if (!live.contains(this)) live.add(this);
+        if (!observing) {
+            observing = true;
+            Snapshot.Companion.registerGlobalWriteObserver(changed -> {
+                schedule();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (isAttachedToWindow()) compose();
+    }
+
+    /** Like ComposeView, the first pass runs once the view is in a window, where its owners are found. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) compose();
+    }
+
+    private static void schedule() {
+        if (scheduled) return;
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            for (l1_2 view : new ArrayList<>(live)) view.compose();
+        });
+    }
+
+    /** One pass from the root, then the views follow the new tree. */
+    public void compose() {
+        if (content == null) return;
+        android.content.Context context = getContext();
+        if (context instanceof android.app.Activity && ((android.app.Activity) context).isDestroyed()) {
+            live.remove(this);
+            composer.dispose();
+            return;
+        }
+        Snapshot.Companion.sendApplyNotifications();
+        Map<Object, Object> provided = new HashMap<>();
+        provided.put(p0_2.b, context);
+        provided.put(p0_2.f, this);
+        UiNode root = new UiNode("box");
+        composer.compose(root, provided, content);
+        ViewBinder.bind(this, root);
     }
 }

@@ -2,8 +2,8 @@
 package k2;
 
 public class m1_2 {
-    public static Object h;
-    public static Object k;
-    public static Object n;
-    public static Object s;
+    public static Object h = new Object();
+    public static Object k = new Object();
+    public static Object n = new Object();
+    public static Object s = new Object();
 }

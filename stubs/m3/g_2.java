@@ -1,7 +1,8 @@
-// Stand-in for androidx.core.app.NotificationCompat.BigTextStyle (b = bigText): declarations only as the project calls them.
+// Stand-in for androidx.core.app.NotificationCompat.BigTextStyle (b = bigText).
 package m3;
 
 public class g_2 {
-    public Object b;
+    public CharSequence b;
+
     public g_2() {}
 }

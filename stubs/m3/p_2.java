@@ -1,8 +1,17 @@
-// Stand-in for androidx.core.app.NotificationManagerCompat (a = notify): declarations only as the project calls them.
+// Stand-in for androidx.core.app.NotificationManagerCompat (a = notify): posts through the platform NotificationManager.
 package m3;
 
+import android.app.NotificationManager;
+import android.content.Context;
+
 public class p_2 {
-    public p_2(com.ralrefen.role.AdminFirebaseMessagingService p0) {}
-    protected p_2() {}
-    public void a(int p0, android.app.Notification p1) {  }
+    private final NotificationManager manager;
+
+    public p_2(Context p0) {
+        this.manager = p0.getSystemService(NotificationManager.class);
+    }
+
+    public void a(int p0, android.app.Notification p1) {
+        manager.notify(p0, p1);
+    }
 }

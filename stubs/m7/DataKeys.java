@@ -2,6 +2,6 @@
 package m7;
 
 public class DataKeys {
-    public static k4.BundleKey countKey;
+    public static k4.BundleKey countKey = new k4.BundleKey();
     public static Object dateStamp(long p0) { return null; }
 }

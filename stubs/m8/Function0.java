@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a readable name: declarations only as the project calls them.
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name: the same type as m8.a_2.
 package m8;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

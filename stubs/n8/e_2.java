@@ -1,5 +1,10 @@
-// Stand-in for kotlin.reflect.KClass: declarations only as the project calls them.
+// Stand-in for kotlin.jvm.internal.ClassReference (a KClass): holds the Java class.
 package n8;
 
 public class e_2 {
+    public final Class jClass;
+
+    public e_2(Class jClass) {
+        this.jClass = jClass;
+    }
 }

@@ -1,8 +1,16 @@
-// Stand-in for Compose runtime helper under a readable name (hashBoolean/hashString/updateCompositeKey): declarations only as the project calls them.
+// Stand-in for the Compose runtime helpers under a readable name (hashBoolean/hashString/updateCompositeKey): the same steps as a5.d_2.
 package outline;
 
 public class Outlines {
-    public static int hashBoolean(int p0, int p1, boolean p2) { return 0; }
-    public static int hashString(String p0, int p1, int p2) { return 0; }
-    public static void updateCompositeKey(int p0, y0.r_2 p1, int p2, j2.g_2 p3) {  }
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return a5.d_2.d(acc, multiplier, value);
+    }
+
+    public static int hashString(String value, int acc, int multiplier) {
+        return a5.d_2.e(value, acc, multiplier);
+    }
+
+    public static void updateCompositeKey(int hash, y0.r_2 composer, int value, j2.g_2 setter) {
+        a5.d_2.r(hash, composer, value, setter);
+    }
 }

@@ -2,5 +2,5 @@
 package p;
 
 public class m0_2 {
-    public static p.f0_2 a;
+    public static p.f0_2 a = new p.f0_2();
 }

@@ -2,6 +2,6 @@
 package p1;
 
 public class q_2 {
-    public static p1.q_2 ActiveParent;
-    public static p1.q_2 Inactive;
+    public static p1.q_2 ActiveParent = new p1.q_2();
+    public static p1.q_2 Inactive = new p1.q_2();
 }

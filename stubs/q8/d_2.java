@@ -2,5 +2,5 @@
 package q8;
 
 public class d_2 {
-    public static q8.a_2 f;
+    public static q8.a_2 f = new q8.a_2();
 }

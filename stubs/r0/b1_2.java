@@ -2,5 +2,5 @@
 package r0;
 
 public class b1_2 {
-    public static Object b;
+    public static Object b = new Object();
 }

@@ -2,5 +2,5 @@
 package r2;
 
 public class PropertyKeys {
-    public static Object defaultKey;
+    public static Object defaultKey = new Object();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl base (p/o = hide/show system bars?) + merged static icon builders (d, f, g): declarations only as the project calls them.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl base (p = hide system bars, o = show them transiently by swipe) + merged static icon builders (d, f, g): declarations only as the project calls them.
 package t0;
 
 public class a_2 {

@@ -2,6 +2,6 @@
 package t0;
 
 public class b_2 {
-    public static x1.f_2 j() { return null; }
-    public static x1.f_2 k() { return null; }
+    public static x1.f_2 j() { return new x1.f_2("j"); }
+    public static x1.f_2 k() { return new x1.f_2("k"); }
 }

@@ -3,5 +3,5 @@ package t0;
 
 public class c_2 {
     public static x1.f_2 a_3;
-    public static x1.f_2 m() { return null; }
+    public static x1.f_2 m() { return new x1.f_2("m"); }
 }

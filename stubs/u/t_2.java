@@ -2,5 +2,5 @@
 package u;
 
 public class t_2 {
-    public static Object a;
+    public static Object a = new Object();
 }

@@ -2,5 +2,5 @@
 package u0;
 
 public class c_2 {
-    public static Object a;
+    public static Object a = new Object();
 }

@@ -1,6 +1,13 @@
-// Stand-in for material3 FilterChip/Tab(selected, onClick, label, modifier, enabled, ...): declarations only as the project calls them.
+// Stand-in for material3 FilterChip(selected, onClick, label, modifier, ...): a Button marked selected; the call carries no defaults mask, so the chip stays enabled.
 package v0;
 
 public class c1_2 {
-    public static void a(boolean p0, m8.a_2 p1, g1.e_2 p2, Object p3, boolean p4, Object p5, Object p6, Object p7, Object p8, y0.r_2 p9, int p10) {  }
+    public static void a(boolean selected, m8.a_2 onClick, g1.e_2 label, Object modifier, boolean p4, Object p5, Object p6, Object p7, Object p8, y0.r_2 composer, int changed) {
+        k2.UiNode node = composer.begin(new k2.UiNode("button"), 13);
+        node.onClick = onClick;
+        node.checked = selected;
+        node.background = selected ? r1.d0_2.d(0xFFD7E8E0L) : r1.d0_2.d(0xFFF4F6F3L);
+        label.h(composer, 0);
+        composer.end();
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for material3 LocalColorScheme: declarations only as the project calls them.
+// Stand-in for material3 LocalColorScheme: defaults to the light scheme.
 package v0;
 
 public class f1_2 {
-    public static y0.k2_2 a;
+    public static final y0.k2_2 a = new y0.k2_2(d1_2::new);
 }

@@ -1,6 +1,16 @@
-// Stand-in for material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content): declarations only as the project calls them.
+// Stand-in for material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content): top bar, content and bottom bar in a column.
 package v0;
 
 public class j3_2 {
-    public static void a(Object p0, g1.e_2 p1, g1.e_2 p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, g1.e_2 p9, y0.r_2 p10, int p11) {  }
+    public static void a(Object modifier, g1.e_2 topBar, g1.e_2 bottomBar, Object p3, Object p4, int p5, long containerColor, long contentColor, Object p8, g1.e_2 content, y0.r_2 composer, int changed) {
+        k2.UiNode node = composer.begin(new k2.UiNode("column"), 14);
+        node.background = containerColor;
+        topBar.h(composer, 0);
+        k2.UiNode body = composer.begin(new k2.UiNode("column"), 15);
+        body.modifier = new androidx.compose.foundation.layout.LayoutWeightElement(1, true);
+        content.g(new z.i0_2(0, 0, 0, 0), composer, 0);
+        composer.end();
+        bottomBar.h(composer, 0);
+        composer.end();
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors): declarations only as the project calls them.
+// Stand-in for material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors): a CheckBox.
 package v0;
 
 public class u0_2 {
-    public static void a(boolean p0, m8.c_2 p1, Object p2, boolean p3, Object p4, y0.r_2 p5, int p6) {  }
+    public static void a(boolean checked, m8.c_2 onCheckedChange, Object modifier, boolean enabled, Object colors, y0.r_2 composer, int changed) {
+        k2.UiNode node = composer.add(new k2.UiNode("check"));
+        node.checked = checked;
+        node.onChange = onCheckedChange;
+        node.enabled = enabled;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for material3 Badge(modifier, containerColor, contentColor, content): declarations only as the project calls them.
+// Stand-in for material3 Badge(modifier, containerColor, contentColor, content): a small coloured row.
 package v0;
 
 public class x_2 {
-    public static void a(Object p0, long p1, long p2, g1.e_2 p3, y0.r_2 p4, int p5, int p6) {  }
+    public static void a(Object modifier, long containerColor, long contentColor, g1.e_2 content, y0.r_2 composer, int changed, int defaults) {
+        k2.UiNode node = composer.begin(new k2.UiNode("row"), 12);
+        node.background = containerColor != 0 ? containerColor : r1.d0_2.d(0xFFB3261EL);
+        content.g(z.o0_2.a, composer, 0);
+        composer.end();
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for material3 Text(text, modifier, color, fontSize, fontWeight, ..., style, composer, changed, changed1, defaults): declarations only as the project calls them.
+// Stand-in for material3 Text(text, modifier, color, fontSize, fontWeight, ..., maxLines, ..., style, composer, changed, changed1, defaults): a text node.
 package v0;
 
 public class y3 {
-    public static void b(Object p0, Object p1, long p2, long p3, y2.k_2 p4, long p5, long p6, int p7, boolean p8, int p9, int p10, u2.m0_2 p11, y0.r_2 p12, int p13, int p14, int p15) {  }
+    public static void b(Object text, Object modifier, long color, long fontSize, y2.k_2 fontWeight, long p5, long p6, int overflow, boolean softWrap, int maxLines, int minLines, u2.m0_2 style, y0.r_2 composer, int changed, int changed1, int defaults) {
+        k2.UiNode node = composer.add(new k2.UiNode("text"));
+        node.text = String.valueOf(text);
+        node.modifier = (k1.p_2) modifier;
+        node.color = color;
+        node.bold = fontWeight != null && fontWeight.weight >= 600;
+        node.textSize = style != null ? style.fontSize : 14;
+        node.maxLines = maxLines;
+    }
 }

@@ -2,6 +2,6 @@
 package w;
 
 public class p0_2 {
-    public static w.p0_2 Horizontal;
-    public static w.p0_2 Vertical;
+    public static w.p0_2 Horizontal = new w.p0_2();
+    public static w.p0_2 Vertical = new w.p0_2();
 }

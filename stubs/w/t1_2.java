@@ -2,5 +2,5 @@
 package w;
 
 public class t1_2 {
-    public static w.c0_2 a;
+    public static w.c0_2 a = new w.c0_2();
 }

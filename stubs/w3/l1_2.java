@@ -1,7 +1,8 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl35 / Impl30 / Impl20 (ctor(Window)): declarations only as the project calls them.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl35 (ctor(Window)): as Impl30.
 package w3;
 
-public class l1_2 extends t0.a_2 {
-    public l1_2(android.view.Window p0) {}
-    protected l1_2() {}
+public class l1_2 extends w3.k1_2 {
+    public l1_2(android.view.Window p0) {
+        super(p0);
+    }
 }

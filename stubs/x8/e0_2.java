@@ -2,5 +2,5 @@
 package x8;
 
 public class e0_2 {
-    public static e9.e_2 a;
+    public static e9.e_2 a = new e9.e_2();
 }

@@ -2,5 +2,5 @@
 package x8;
 
 public class r_2 {
-    public static d8.g_2 g;
+    public static d8.g_2 g = new d8.g_2();
 }

@@ -1,7 +1,14 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal / CompositionLocal: declarations only as the project calls them.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal / CompositionLocal: a key the composer looks up, with its default value.
 package y0;
 
 public class k2_2 {
-    public k2_2(app.admin.LocalProvider p0) {}
-    protected k2_2() {}
+    private final m8.a_2 defaultFactory;
+
+    public k2_2(m8.a_2 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.a();
+    }
 }

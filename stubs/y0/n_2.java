@@ -2,5 +2,5 @@
 package y0;
 
 public class n_2 {
-    public static y0.s0 a;
+    public static final y0.s0 a = new y0.s0();
 }

@@ -3,5 +3,6 @@ package y0;
 
 public class o1_2 {
     public kotlin.jvm.functions.Function2 d;
-    public void d() {  }
+    public void d() {
+    }
 }

@@ -2,6 +2,6 @@
 package y0;
 
 public class p1_2 {
-    public static Object Idle;
+    public static Object Idle = new Object();
     public int compareTo(Object p0) { return 0; }
 }

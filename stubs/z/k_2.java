@@ -1,6 +1,8 @@
-// Stand-in for foundation.layout Box(modifier): declarations only as the project calls them.
+// Stand-in for foundation.layout Spacer(modifier, composer, changed): an empty view.
 package z;
 
 public class k_2 {
-    public static void a(k1.p_2 p0, y0.r_2 p1, int p2) {  }
+    public static void a(k1.p_2 modifier, y0.r_2 composer, int changed) {
+        c_2.a(modifier, composer);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for foundation.layout RowKt.rowMeasurePolicy (Row): declarations only as the project calls them.
+// Stand-in for foundation.layout RowKt.rowMeasurePolicy (Row): the policy that makes a layout node a row.
 package z;
 
 public class m0_2 {
-    public static z.n0_2 a(Object p0, k1.g_2 p1, y0.r_2 p2, int p3) { return null; }
+    public static z.n0_2 a(Object horizontalArrangement, k1.g_2 verticalAlignment, y0.r_2 composer, int changed) {
+        return new z.n0_2();
+    }
 }

@@ -2,4 +2,6 @@
 package z;
 
 public class q_2 {
+    public q_2() {
+    }
 }

@@ -2,8 +2,9 @@
 package z5;
 
 public class i_2 {
-    public Object g;
-    public i_2(int p0) {}
+    public final java.util.ArrayList g = new java.util.ArrayList();
+    public i_2(int p0) {
+    }
     protected i_2() {}
     public void B(float p0, float p1, float p2, float p3) {  }
     public void C(float p0, float p1, float p2, float p3) {  }

@@ -4,7 +4,7 @@ package z6;
 public class b_2 {
     public static x1.f_2 b;
     public static x1.f_2 c;
-    public static x1.f_2 A() { return null; }
-    public static x1.f_2 C() { return null; }
-    public static x1.f_2 z() { return null; }
+    public static x1.f_2 A() { return new x1.f_2("A"); }
+    public static x1.f_2 C() { return new x1.f_2("C"); }
+    public static x1.f_2 z() { return new x1.f_2("z"); }
 }

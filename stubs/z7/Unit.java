@@ -2,5 +2,5 @@
 package z7;
 
 public class Unit {
-    public static z7.Unit INSTANCE;
+    public static final z7.Unit INSTANCE = new z7.Unit();
 }

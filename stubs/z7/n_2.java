@@ -2,5 +2,5 @@
 package z7;
 
 public class n_2 {
-    public static z7.n_2 a;
+    public static final z7.n_2 a = new z7.n_2();
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelStore: declarations only as the project calls them.
+// Stand-in for androidx.lifecycle.ViewModelStore: the real store under the obfuscated name.
 package androidx.lifecycle;
 
-public class a1_2 {
+public class a1_2 extends ViewModelStore {
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner (f = getViewModelStore): declarations only as the project calls them.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (f = getViewModelStore).
 package androidx.lifecycle;
 
-public class b1_2 {
-    public androidx.lifecycle.a1_2 f() { return null; }
+public interface b1_2 {
+    androidx.lifecycle.a1_2 f();
 }

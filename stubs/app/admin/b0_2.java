@@ -3,7 +3,7 @@ package app.admin;
 
 public class b0_2 {
     public Object r;
-    public static a6.r_2 x;
+    public static a6.r_2 x = new a6.r_2();
     public b0_2(int p0, int p1) {}
     protected b0_2() {}
 }

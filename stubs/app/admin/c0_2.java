@@ -1,7 +1,12 @@
-// Stand-in for compositionLocalOf default-value lambda (new c0_2(4|5)) renamed into app package: declarations only as the project calls them.
+// Stand-in for a compositionLocalOf default-value lambda (new c0_2(4|5)) renamed into an app package: its default is null.
 package app.admin;
 
-public class c0_2 {
-    public c0_2(int p0) {}
-    protected c0_2() {}
+public class c0_2 implements m8.a_2 {
+    public c0_2(int kind) {
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
 }

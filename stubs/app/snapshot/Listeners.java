@@ -2,6 +2,6 @@
 package app.snapshot;
 
 public class Listeners {
-    public static Object lock;
+    public static Object lock = new Object();
     public static java.util.List<kotlin.jvm.functions.Function1<Object, Object>> callbacks;
 }

@@ -2,5 +2,5 @@
 package app.text;
 
 public class i1_2 {
-    public static Object a;
+    public static Object a = new Object();
 }

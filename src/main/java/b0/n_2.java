@@ -1,7 +1,33 @@
-// The app's own class, declared from its callers (merged lambda (context, AdminViewModel, launcher) = permission/launch action); its body comes with the job that uses it.
 package b0;
 
-public class n_2 {
-    public n_2(android.content.Context p0, app.admin2.AdminViewModel p1, d.k_2 p2, int p3) {}
-    protected n_2() {}
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+/**
+ * Turns push notifications on (kind 3): from Android 13 on, a missing notification permission is
+ * asked for first and the answer goes to the launcher's callback; otherwise push is enabled at once.
+ */
+public final class n_2 implements m8.a_2 {
+    public final android.content.Context context;
+    public final app.admin2.AdminViewModel viewModel;
+    public final d.k_2 launcher;
+    public final int kind;
+
+    public n_2(android.content.Context context, app.admin2.AdminViewModel viewModel, d.k_2 launcher, int kind) {
+        this.context = context;
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (Build.VERSION.SDK_INT >= 33 && a.a_2.p(this.context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            this.launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
+        } else {
+            this.viewModel.setPushEnabled(true);
+        }
+        return z7.n_2.a;
+    }
 }

@@ -1,7 +1,20 @@
-// The app's own class, declared from its callers (activity-result callback wrapper over app callback state); its body comes with the job that uses it.
 package c;
 
-public class t_2 {
-    public t_2(int p0, y0.w0_2 p1) {}
-    protected t_2() {}
+/**
+ * Activity-result callback over a state: kind 2 hands the result to the callback the state holds
+ * now, so a recomposed callback still receives it.
+ */
+public final class t_2 implements m8.c_2 {
+    public final int kind;
+    public final y0.w0_2 callbackState;
+
+    public t_2(int kind, y0.w0_2 callbackState) {
+        this.kind = kind;
+        this.callbackState = callbackState;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        return ((kotlin.jvm.functions.Function1) this.callbackState.getValue()).invoke(result);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose lazy-list internals renamed into an app package: declarations only as the project calls them.
+// Stand-in for the DisposableEffect result of an activity-result registration (kind 3): the registry keeps no resources, so disposing does nothing.
 package app.audit.ui;
 
-public class s_2 {
-    public s_2(int p0, app.backpress.ValueHolder p1) {}
-    protected s_2() {}
+public class s_2 implements Runnable {
+    public s_2(int kind, app.backpress.ValueHolder holder) {
+    }
+
+    @Override
+    public void run() {
+    }
 }

@@ -1,7 +1,34 @@
-// The app's own class, declared from its callers (merged lambda; kind 11 = AdminViewModel handler, kind 12 = MainActivity callback (kind 10 observer)); its body comes with the job that uses it.
 package androidx.lifecycle;
 
-public class r0_2 {
-    public r0_2(int p0, Object p1) {}
-    protected r0_2() {}
+/**
+ * No-argument callback: kind 10 runs the snapshot observer's pending notifications, 11 turns push
+ * notifications on or off for the view model, 12 marks MainActivity's admin path as consumed.
+ */
+public final class r0_2 implements m8.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public r0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 10:
+                ((i1.w_2) this.captured).d();
+                break;
+            case 11: {
+                app.admin2.AdminViewModel viewModel = (app.admin2.AdminViewModel) this.captured;
+                app.admin2.AdminUiState state = viewModel.getUiState();
+                viewModel.setPushEnabled(!(state.pushOptedIn || state.pushRegistered));
+                break;
+            }
+            default:
+                ((com.ralrefen.role.MainActivity) this.captured).adminPathState.setValue(null);
+                break;
+        }
+        return z7.n_2.a;
+    }
 }

@@ -314,7 +314,7 @@ public abstract class AdminComponents {
                 onSubmit = new SubmitAction(onLogin, emailState, passwordState, deviceNameState, 0);
                 composer.f0(onSubmit);
             }
-            c3_2.b((m8.a_2) onSubmit, buttonModifier, enabled, null, null, null, null, null, g1.k_2.d(170523989, new m_2(1, loading), composer), composer,
+            c3_2.b((m8.a_2) onSubmit, buttonModifier, enabled, null, null, null, null, null, g1.k_2.d(170523989, new ConfirmButtonLambda(1, loading), composer), composer,
                     805306416, 504);
             f0.d_2 footerShape = f0.e_2.a(gap);
             k1.p_2 footerModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, 18, 0.0F, 0.0F, 13);

@@ -1,7 +1,34 @@
-// The app's own class, declared from its callers (app lambda); its body comes with the job that uses it.
 package app.admin2;
 
-public class ConfirmButtonLambda {
-    public ConfirmButtonLambda(int p0, boolean p1) {}
-    protected ConfirmButtonLambda() {}
+/**
+ * Content of a confirm button: a small progress indicator while busy, otherwise its word; kind 0
+ * saves a decision, kind 1 signs in.
+ */
+public final class ConfirmButtonLambda implements m8.f_2 {
+    public final int kind;
+    public final boolean busy;
+
+    public ConfirmButtonLambda(int kind, boolean busy) {
+        this.kind = kind;
+        this.busy = busy;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        y0.r_2 composer = (y0.r_2) obj2;
+        int changed = (Integer) obj3;
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            if (this.busy) {
+                composer.V(-1190283512);
+                v0.a3_2.a(androidx.compose.foundation.layout.b_2.g(k1.m_2.a, 18), r1.q_2.c, 2, 0L, 0, composer, 390, 24);
+            } else {
+                composer.V(-1190283511);
+                v0.y3.b(this.kind == 1 ? "Masuk" : "Simpan keputusan", null, 0L, 0L, y2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return z7.n_2.a;
+    }
 }

@@ -1,8 +1,8 @@
 package app.admin2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import m8.Function0;
+import m8.Function3;
 
 import y0.j2_2;
 

@@ -1,7 +1,10 @@
-// Stand-in for foundation.layout.LayoutWeightElement(weight, fill) = Modifier.weight: declarations only as the project calls them.
+// Stand-in for foundation.layout.LayoutWeightElement(weight, fill) = Modifier.weight.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
-    public LayoutWeightElement(float p0, boolean p1) {}
-    protected LayoutWeightElement() {}
+public class LayoutWeightElement extends k1.p_2 {
+    public final float weight;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for foundation.layout SizeKt (a/b = fillMaxWidth/fillMaxSize elements, g = size, c = wrapContent/sizeIn): declarations only as the project calls them.
+// Stand-in for foundation.layout SizeKt (a/b = fillMaxWidth/fillMaxSize elements, g = size, b/c = height/sizeIn): sizes are accepted and ignored.
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static k1.p_2 a;
-    public static androidx.compose.foundation.layout.FillElement b;
-    public static k1.p_2 b(k1.m_2 p0, int p1) { return null; }
-    public static k1.p_2 c(k1.m_2 p0, Object p1, Object p2) { return null; }
-    public static Object g(Object p0, int p1) { return null; }
+    public static final FillElement a = new FillElement(1);
+    public static final FillElement b = new FillElement(2);
+    public static k1.p_2 b(k1.m_2 modifier, int size) { return modifier; }
+    public static k1.p_2 c(k1.m_2 modifier, Object p1, Object p2) { return modifier; }
+    public static k1.p_2 g(Object modifier, int size) { return (k1.p_2) modifier; }
 }

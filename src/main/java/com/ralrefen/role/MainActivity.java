@@ -36,6 +36,8 @@ import y0.b_2;
 import y0.e1_2;
 
 public final class MainActivity extends m_2 {
+    public static final int DEFAULT_FLAG = 0;
+
     /**
      * Stays null until onCreate reads the launch intent.
      */
