@@ -14,6 +14,8 @@ public class l1_2 extends android.widget.FrameLayout {
     private static final ArrayList<l1_2> live = new ArrayList<>();
     private static boolean observing;
     private static boolean scheduled;
+    /** Writes made by a pass itself (remembered callbacks, updated states) need no further pass. */
+    private static boolean composing;
 
     private final y0.r_2 composer = new y0.r_2();
     private g1.e_2 content;
@@ -31,7 +33,7 @@ public class l1_2 extends android.widget.FrameLayout {
         if (!observing) {
             observing = true;
             Snapshot.Companion.registerGlobalWriteObserver(changed -> {
-                schedule();
+                if (!composing) schedule();
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -68,7 +70,13 @@ public class l1_2 extends android.widget.FrameLayout {
         provided.put(p0_2.b, context);
         provided.put(p0_2.f, this);
         UiNode root = new UiNode("box");
-        composer.compose(root, provided, content);
+        composing = true;
+        try {
+            composer.compose(root, provided, content);
+        } finally {
+            composing = false;
+            Snapshot.Companion.sendApplyNotifications();
+        }
         ViewBinder.bind(this, root);
     }
 }

@@ -47,7 +47,7 @@ public final class AdminServer implements HttpHandler {
     private static final String SESSION_INVALID = "Sesi Admin tidak valid. Silakan masuk lagi.";
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     private static final SecureRandom RANDOM = new SecureRandom();
-    private static AdminServer running;
+    private static volatile AdminServer running;
 
     private final JSONObject data;
     private final HttpsServer http;
@@ -57,7 +57,7 @@ public final class AdminServer implements HttpHandler {
         try {
             Thread.sleep(Long.MAX_VALUE);
         } catch (InterruptedException e) {
-            stop();
+            if (running == this) stop();
         }
     }, "admin-server-owner");
 

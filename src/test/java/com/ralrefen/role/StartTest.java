@@ -1,39 +1,29 @@
 package com.ralrefen.role;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    @Before
-    public void keystore() {
-        keystore.AndroidKeyStoreProvider.install();
-    }
-
-    static void texts(View view, StringBuilder out) {
-        if (view instanceof EditText) out.append("[").append(((EditText) view).getHint()).append("]\n");
-        else if (view instanceof TextView) out.append(((TextView) view).getText()).append("\n");
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-    }
-
     @Test
-    public void startsToTheLoginForm() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        StringBuilder out = new StringBuilder();
-        texts(activity.getWindow().getDecorView(), out);
-        System.out.println(out);
-        assertTrue(out.toString().contains("Username atau email Admin"));
+    public void startsToTheLoginFormWhoseFieldsKeepTyping() {
+        Screen screen = Screen.start(null);
+        assertTrue(screen.texts(), screen.texts().contains("Masuk ke CW Admin"));
+        EditText username = screen.field("Username atau email Admin");
+        screen.field("Password Admin");
+        screen.field("Kode authenticator 6 digit");
+        Button login = screen.button("Masuk");
+        assertTrue(login.isEnabled());
+        username.setText("raka.admin");
+        screen.idle();
+        assertEquals("raka.admin", screen.field("Username atau email Admin").getText().toString());
+        assertTrue(screen.field("Username atau email Admin") == username);
     }
 }
