@@ -2,5 +2,7 @@
 package a8;
 
 public class o_2 {
-    public static int a0(Iterable p0) { return 0; }
+    public static int a0(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.collections.EmptyList (f = INSTANCE): declarations only as the project calls them.
+// Stand-in for kotlin.collections.EmptyList (f = INSTANCE): the real empty list.
 package a8;
 
 public class u_2 {
-    public static java.util.List f;
+    public static final java.util.List f = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.collections.EmptyMap (f = INSTANCE): declarations only as the project calls them.
+// Stand-in for kotlin.collections.EmptyMap (f = INSTANCE): the real empty map.
 package a8;
 
 public class v_2 {
-    public static java.util.Map f;
+    public static final java.util.Map f = kotlin.collections.MapsKt.emptyMap();
 }

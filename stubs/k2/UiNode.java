@@ -40,6 +40,16 @@ public final class UiNode {
         for (UiNode child : children) child.collectText(out);
     }
 
+    /** The description of the first icon inside this node. */
+    public String iconLabel() {
+        if (kind.equals("icon")) return label;
+        for (UiNode child : children) {
+            String found = child.iconLabel();
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Whether a progress indicator shows inside this node. */
     public boolean busy() {
         if (kind.equals("progress")) return true;

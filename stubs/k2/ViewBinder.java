@@ -201,7 +201,7 @@ public final class ViewBinder {
             case "button": {
                 Button button = (Button) view;
                 String label = node.allText();
-                button.setText(node.busy() ? "..." : label.isEmpty() ? node.label : label);
+                button.setText(node.busy() ? "..." : label.isEmpty() ? node.iconLabel() : label);
                 button.setEnabled(node.enabled);
                 button.setSelected(node.checked);
                 button.setAllCaps(false);

@@ -1,7 +1,83 @@
-// The app's own class, declared from its callers (CRM action content (state, onCrmAction, selectedTab, pendingModeration)); its body comes with the job that uses it.
 package c0;
 
-public class w_2 {
-    public w_2(app.admin2.AdminUiState p0, m8.a_2 p1, y0.w0_2 p2, int p3, int p4) {}
-    protected w_2() {}
+import app.admin2.AdminComponents;
+import app.admin2.AdminTab;
+import app.admin2.AdminUiState;
+import app.admin2.BadgeContent;
+
+/**
+ * Bottom bar of the dashboard (kind 4): one item per tab with its label and badge (the pending
+ * queue count on Antrean, the unread count on Notifikasi); choosing Notifikasi also marks the
+ * notifications seen. Kind 5 is the bar's items; built with a tab, kind 6 is an item's badged
+ * icon, 7 its click and 8 its icon.
+ */
+public final class w_2 implements m8.e_2, m8.a_2, m8.f_2 {
+    public final AdminUiState state;
+    public final m8.a_2 markSeen;
+    public final y0.w0_2 selectedTab;
+    public final int count;
+    public final int kind;
+    public final AdminTab tab;
+
+    public w_2(AdminUiState state, m8.a_2 markSeen, y0.w0_2 selectedTab, int count, int kind) {
+        this(state, markSeen, selectedTab, count, kind, null);
+    }
+
+    public w_2(AdminUiState state, m8.a_2 markSeen, y0.w0_2 selectedTab, int count, int kind, AdminTab tab) {
+        this.state = state;
+        this.markSeen = markSeen;
+        this.selectedTab = selectedTab;
+        this.count = count;
+        this.kind = kind;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        y0.r_2 composer = (y0.r_2) obj;
+        int changed = (Integer) obj2;
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+        } else if (this.kind == 4) {
+            v0.BarsKt.NavigationBar(g1.k_2.d(1419237410, new w_2(this.state, this.markSeen, this.selectedTab, this.count, 5), composer), composer);
+        } else {
+            int badge = this.tab == AdminTab.QUEUE ? this.count : this.tab == AdminTab.NOTIFICATIONS ? unread(this.state) : 0;
+            g1.e_2 badgeContent = g1.k_2.d(1419237413, new BadgeContent(badge, 0), composer);
+            g1.e_2 iconContent = g1.k_2.d(1419237414, new w_2(this.state, this.markSeen, this.selectedTab, this.count, 8, this.tab), composer);
+            v0.BarsKt.BadgedBox(badgeContent, iconContent, composer);
+        }
+        return z7.n_2.a;
+    }
+
+    /** The bar's items (kind 5), or an item's icon inside its badged box (kind 8). */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        y0.r_2 composer = (y0.r_2) obj2;
+        if (this.kind == 8) {
+            v0.s1_2.b(AdminComponents.getNavIcon(this.tab), AdminComponents.getNavLabel(this.tab), null, 0L, composer, 0, 4);
+            return z7.n_2.a;
+        }
+        for (AdminTab tab : AdminTab.values()) {
+            composer.V(tab.ordinal());
+            g1.e_2 icon = g1.k_2.d(1419237411, new w_2(this.state, this.markSeen, this.selectedTab, this.count, 6, tab), composer);
+            g1.e_2 label = g1.k_2.d(1419237412, new app.flow.NavItemContent(5, tab), composer);
+            v0.BarsKt.NavigationBarItem(this.selectedTab.getValue() == tab, new w_2(this.state, this.markSeen, this.selectedTab, this.count, 7, tab), icon, label, composer);
+            composer.p(false);
+        }
+        return z7.n_2.a;
+    }
+
+    /** The item's click (kind 7): selects its tab; Notifikasi also marks everything seen. */
+    @Override
+    public final Object a() {
+        this.selectedTab.setValue(this.tab);
+        if (this.tab == AdminTab.NOTIFICATIONS) this.markSeen.a();
+        return z7.n_2.a;
+    }
+
+    private static int unread(AdminUiState state) {
+        int unread = 0;
+        for (Object notification : state.notifications) if (((app.admin2.NotificationEvent) notification).unread) unread++;
+        return unread;
+    }
 }

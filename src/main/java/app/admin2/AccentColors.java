@@ -1,7 +1,9 @@
-// The app's own class, declared from its callers (app colour constants); its body comes with the job that uses it.
 package app.admin2;
 
-public class AccentColors {
-    public static long headingColor;
-    public static long noteColor;
+/**
+ * Colours of the project review hint on a module page: its heading and its note.
+ */
+public final class AccentColors {
+    public static final long headingColor = r1.d0_2.d(4281954954L);
+    public static final long noteColor = r1.d0_2.d(4284246887L);
 }

@@ -1,8 +1,11 @@
-// The app's own class, declared from its callers (app colour constants); its body comes with the job that uses it.
 package app.admin2;
 
-public class AdminColors {
-    public static long highlightColor;
-    public static long outlineColor;
-    public static long surfaceColor;
+/**
+ * Colours of module-page items: the focused item's outline, a card's surface and the default
+ * outline.
+ */
+public final class AdminColors {
+    public static final long highlightColor = r1.d0_2.d(4291058737L);
+    public static final long surfaceColor = r1.d0_2.d(4294967295L);
+    public static final long outlineColor = r1.d0_2.d(4292469213L);
 }

@@ -1,7 +1,41 @@
-// The app's own class, declared from its callers (dialog title lambda (context, sessionInfo, role, states)); its body comes with the job that uses it.
 package app.admin2;
 
-public class AdminHeader {
-    public AdminHeader(android.content.Context p0, app.admin2.SessionInfo p1, x8.u_2 p2, y0.w0_2 p3, y0.w0_2 p4) {}
-    protected AdminHeader() {}
+/**
+ * The update dialog's confirm button: while a download runs it shows progress; a click downloads
+ * the release off the main thread, checks its SHA-256 and hands it to the installer.
+ */
+public final class AdminHeader implements m8.e_2, m8.a_2 {
+    public final android.content.Context context;
+    public final SessionInfo info;
+    public final x8.u_2 scope;
+    public final y0.w0_2 downloading;
+    public final y0.w0_2 error;
+
+    public AdminHeader(android.content.Context context, SessionInfo info, x8.u_2 scope, y0.w0_2 downloading, y0.w0_2 error) {
+        this.context = context;
+        this.info = info;
+        this.scope = scope;
+        this.downloading = downloading;
+        this.error = error;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        y0.r_2 composer = (y0.r_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            boolean busy = (Boolean) this.downloading.getValue();
+            v0.c3_2.b(this, null, !busy, null, null, null, null, null, g1.k_2.d(-1873360571, new ConfirmButtonLambda(2, busy), composer), composer, 805306368, 504);
+        } else {
+            composer.Q();
+        }
+        return z7.n_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        kotlin.jvm.functions.Function2<Object, Object, Object> download = (scope, continuation) -> UpdateInstallKt.downloadAndInstall(this.context, this.info, this.downloading, this.error, (kotlin.coroutines.Continuation) continuation);
+        x8.w_2.r(this.scope, null, download, 3);
+        return z7.n_2.a;
+    }
 }

@@ -1,7 +1,10 @@
-// The app's own class, declared from its callers (app ComposableSingletons (badgeIcon, dialogIcon)); its body comes with the job that uses it.
 package app.admin2;
 
-public class AdminSingletons {
-    public static g1.e_2 badgeIcon;
-    public static Object dialogIcon;
+/**
+ * Composable singletons of the dashboard: the profile badge (a person icon) and the update
+ * dialog's icon (the refresh icon).
+ */
+public final class AdminSingletons {
+    public static final g1.e_2 badgeIcon = RouteResolver.routeBlock14;
+    public static final g1.e_2 dialogIcon = RouteResolver.routeBlock22;
 }

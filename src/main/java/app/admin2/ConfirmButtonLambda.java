@@ -2,7 +2,7 @@ package app.admin2;
 
 /**
  * Content of a confirm button: a small progress indicator while busy, otherwise its word; kind 0
- * saves a decision, kind 1 signs in.
+ * saves a decision, kind 1 signs in, kind 2 installs an update.
  */
 public final class ConfirmButtonLambda implements m8.f_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class ConfirmButtonLambda implements m8.f_2 {
                 v0.a3_2.a(androidx.compose.foundation.layout.b_2.g(k1.m_2.a, 18), r1.q_2.c, 2, 0L, 0, composer, 390, 24);
             } else {
                 composer.V(-1190283511);
-                v0.y3.b(this.kind == 1 ? "Masuk" : "Simpan keputusan", null, 0L, 0L, y2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                v0.y3.b(this.kind == 1 ? "Masuk" : this.kind == 2 ? "Perbarui sekarang" : "Simpan keputusan", null, 0L, 0L, y2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
             }
             composer.p(false);
         } else {

@@ -1,7 +1,28 @@
-// The app's own class, declared from its callers (app lambda (kinds 0-3)); its body comes with the job that uses it.
 package app.admin2;
 
-public class CounterAction {
-    public CounterAction(Object p0, app.admin2.AdminNativeModule p1, y0.w0_2 p2, int p3) {}
-    protected CounterAction() {}
+/**
+ * Reopens the module page through openModule: kind 0 the previous page, 1 the next page, 2 the
+ * same page with its focus (reload), 3 the first page of a new search.
+ */
+public final class CounterAction implements m8.Function0 {
+    public final Object openModule;
+    public final AdminNativeModule module;
+    public final y0.w0_2 queryState;
+    public final int kind;
+
+    public CounterAction(Object openModule, AdminNativeModule module, y0.w0_2 queryState, int kind) {
+        this.openModule = openModule;
+        this.module = module;
+        this.queryState = queryState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        AdminNativeModule module = this.module;
+        String query = this.queryState == null ? "" : (String) this.queryState.getValue();
+        int page = this.kind == 0 ? module.page - 1 : this.kind == 1 ? module.page + 1 : this.kind == 2 ? module.page : 1;
+        ((m8.g_2) this.openModule).m(module.key, query, page, this.kind == 2 ? module.focusId : "");
+        return z7.n_2.a;
+    }
 }

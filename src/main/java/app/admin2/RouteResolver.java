@@ -41,13 +41,13 @@ public abstract class RouteResolver {
                 case "audit.php" -> "audit";
                 case "security.php" -> "security";
                 case "account-deletions.php" -> "privacy";
-                default -> fileName.equals("") ? "leads" : fileName.equals("") ? "push" : "";
+                default -> fileName.equals("lead.php") ? "leads" : fileName.equals("push.php") ? "push" : "";
             };
             if (section.isEmpty() || !uri.getPath().startsWith("/admin")) return null;
             String rawQuery = uri.getRawQuery();
             List<z7.h_2> pairs = new ArrayList<>();
-            for (Object pair : v8.f_2.D(rawQuery != null ? rawQuery : "", new char[]{}, 6)) {
-                List<?> keyValue = v8.f_2.D((String) pair, new char[]{}, 2);
+            for (Object pair : v8.f_2.D(rawQuery != null ? rawQuery : "", new char[]{'&'}, 6)) {
+                List<?> keyValue = v8.f_2.D((String) pair, new char[]{'='}, 2);
                 if (keyValue.size() == 2) {
                     pairs.add(new z7.h_2(keyValue.get(0), URLDecoder.decode((String) keyValue
                             .get(1), v8.a_2.a.name())));
@@ -56,7 +56,7 @@ public abstract class RouteResolver {
             Map params = a8.x_2.T(pairs);
             // first query parameter present among the accepted keys
             String rawValue = null;
-            for (Object key : a8.m_2.V(new String[]{"", "job"})) {
+            for (Object key : a8.m_2.V(new String[]{"id", "job"})) {
                 rawValue = (String) params.get(key);
                 if (rawValue != null) break;
             }

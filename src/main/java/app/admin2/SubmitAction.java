@@ -2,7 +2,7 @@ package app.admin2;
 
 import kotlin.Unit;
 import m8.Function0;
-import m8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import y0.j2_2;
 

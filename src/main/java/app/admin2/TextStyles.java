@@ -1,6 +1,8 @@
-// The app's own class, declared from its callers (app constant); its body comes with the job that uses it.
 package app.admin2;
 
-public class TextStyles {
-    public static long Default;
+/**
+ * The default text colour of the module pager.
+ */
+public final class TextStyles {
+    public static final long Default = r1.d0_2.d(4279511594L);
 }

@@ -14,6 +14,8 @@ public final class m0_2 implements Function2 {
     public final m8.a_2 fourth;
     public final int changed;
     public final boolean topBar;
+    /** Parts of the top bar: 0 the bar, 1 the back button, 2 the refresh button, 3 the title. */
+    public final int part;
 
     public m0_2(AdminUiState state, m8.a_2 onPrimaryAction, m8.a_2 onSecondaryAction, m8.c_2 onItemClick, m8.a_2 onTertiaryAction, int changed) {
         this.state = state;
@@ -23,9 +25,14 @@ public final class m0_2 implements Function2 {
         this.fourth = onTertiaryAction;
         this.changed = changed;
         this.topBar = false;
+        this.part = 0;
     }
 
     public m0_2(AdminUiState state, y0.w0_2 selectedTab, m8.a_2 onClose, m8.g_2 onOpenModule, m8.a_2 onRefresh) {
+        this(state, selectedTab, onClose, onOpenModule, onRefresh, 0);
+    }
+
+    public m0_2(AdminUiState state, y0.w0_2 selectedTab, m8.a_2 onClose, m8.g_2 onOpenModule, m8.a_2 onRefresh, int part) {
         this.state = state;
         this.first = selectedTab;
         this.second = onClose;
@@ -33,6 +40,7 @@ public final class m0_2 implements Function2 {
         this.fourth = onRefresh;
         this.changed = 0;
         this.topBar = true;
+        this.part = part;
     }
 
     @Override
@@ -41,6 +49,36 @@ public final class m0_2 implements Function2 {
         int changed = ((Number) obj2).intValue();
         if (!this.topBar) {
             AdminComponents.HomeList(this.state, (m8.a_2) this.first, this.second, (m8.c_2) this.third, this.fourth, composer, y0.b_2.v(this.changed | 1));
+        } else if (composer.N(changed & 1, (changed & 3) != 2)) {
+            // The open module's title and a back arrow, or the tab's label; refresh reloads the
+            // open module at its page, or else the dashboard.
+            AdminNativeModule module = this.state.nativeModule;
+            y0.w0_2 selectedTab = (y0.w0_2) this.first;
+            m8.g_2 openModule = (m8.g_2) this.third;
+            switch (this.part) {
+                case 0: {
+                    g1.e_2 title = g1.k_2.d(-1979137501, new m0_2(this.state, selectedTab, this.second, openModule, this.fourth, 3), composer);
+                    g1.e_2 back = module == null ? null : g1.k_2.d(-1979137502, new m0_2(this.state, selectedTab, this.second, openModule, this.fourth, 1), composer);
+                    g1.e_2 actions = g1.k_2.d(-1979137503, new m0_2(this.state, selectedTab, this.second, openModule, this.fourth, 2), composer);
+                    v0.BarsKt.TopAppBar(title, back, actions, composer);
+                    break;
+                }
+                case 1:
+                    v0.BarsKt.IconButton(this.second, RouteResolver.routeBlock21, composer);
+                    break;
+                case 2: {
+                    m8.a_2 refresh = module == null ? this.fourth : new CounterAction(openModule, module, null, 2);
+                    v0.BarsKt.IconButton(refresh, RouteResolver.routeBlock22, composer);
+                    break;
+                }
+                default: {
+                    String title = module != null ? module.title : AdminComponents.getNavLabel((AdminTab) selectedTab.getValue());
+                    v0.y3.b(title, null, AdminComponents.titleColor, 0L, y2.k_2.k, 0L, 0L, 0, false, 1, 0, ((v0.b4_2) composer.j(v0.c4_2.a)).f, composer, 196608, 0, 65498);
+                    break;
+                }
+            }
+        } else {
+            composer.Q();
         }
         return z7.n_2.a;
     }

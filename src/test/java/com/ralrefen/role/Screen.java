@@ -24,6 +24,7 @@ public final class Screen {
 
     public static Screen start(String adminPath) {
         keystore.AndroidKeyStoreProvider.install();
+        server.AdminServer.start();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (adminPath != null) intent.putExtra("bpp_admin_path", adminPath);
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup());
@@ -105,6 +106,14 @@ public final class Screen {
             if (child instanceof ViewGroup && contains((ViewGroup) child, text)) return true;
         }
         return false;
+    }
+
+    /** Signs in with the server's account raka.admin and its current authenticator code. */
+    public void signIn() {
+        type("Username atau email Admin", "raka.admin");
+        type("Password Admin", "Portal#Raka2025");
+        type("Kode authenticator 6 digit", server.AdminServer.code("raka.admin"));
+        tap("Masuk");
     }
 
     public void type(String hint, String value) {
