@@ -1,7 +1,24 @@
-// The app's own class, declared from its callers (confirm action over note/choices state); its body comes with the job that uses it.
 package app.admin;
 
-public class StatePairAction {
-    public StatePairAction(kotlin.jvm.functions.Function2 p0, y0.j2_2 p1, y0.j2_2 p2, int p3) {}
-    protected StatePairAction() {}
+/**
+ * The decision dialog's confirm (kind 2): hands the note and the chosen options to onConfirm.
+ */
+public final class StatePairAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function2 onConfirm;
+    public final y0.j2_2 noteState;
+    public final y0.j2_2 choicesState;
+    public final int kind;
+
+    public StatePairAction(kotlin.jvm.functions.Function2 onConfirm, y0.j2_2 noteState, y0.j2_2 choicesState, int kind) {
+        this.onConfirm = onConfirm;
+        this.noteState = noteState;
+        this.choicesState = choicesState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onConfirm.invoke(this.noteState.getValue(), this.choicesState.getValue());
+        return z7.n_2.a;
+    }
 }

@@ -1,7 +1,26 @@
-// The app's own class, declared from its callers (app lambda); its body comes with the job that uses it.
 package app.admin2;
 
-public class LabelSlot {
-    public LabelSlot(int p0, app.admin2.AdminNativeItem p1) {}
-    protected LabelSlot() {}
+/**
+ * Content of a module item's status badge (kind 0): the status in its tone.
+ */
+public final class LabelSlot implements m8.e_2 {
+    public final int kind;
+    public final AdminNativeItem item;
+
+    public LabelSlot(int kind, AdminNativeItem item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        y0.r_2 composer = (y0.r_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            v0.y3.b(this.item.status, androidx.compose.foundation.layout.a_2.g(k1.m_2.a, 8, 3), AdminPalette.toneColor(this.item.status), 0L, y2.k_2.j, 0L, 0L, 0, false, 0, 0, ((v0.b4_2) composer.j(v0.c4_2.a)).o, composer, 196608, 0, 65528);
+        } else {
+            composer.Q();
+        }
+        return z7.n_2.a;
+    }
 }

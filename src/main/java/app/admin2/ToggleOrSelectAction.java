@@ -1,7 +1,35 @@
-// The app's own class, declared from its callers (app lambda); its body comes with the job that uses it.
 package app.admin2;
 
-public class ToggleOrSelectAction {
-    public ToggleOrSelectAction(int p0, app.admin2.AdminNativeAction p1, app.admin2.AdminNativeChoice p2, y0.w0_2 p3, boolean p4) {}
-    protected ToggleOrSelectAction() {}
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * A choice's checkbox in the decision dialog (kind 0): a multi-select action adds or removes the
+ * choice; a single-choice action keeps only this choice, or none when it is unchecked.
+ */
+public final class ToggleOrSelectAction implements m8.c_2 {
+    public final int kind;
+    public final AdminNativeAction action;
+    public final AdminNativeChoice choice;
+    public final y0.w0_2 selectedState;
+    public final boolean selected;
+
+    public ToggleOrSelectAction(int kind, AdminNativeAction action, AdminNativeChoice choice, y0.w0_2 selectedState, boolean selected) {
+        this.kind = kind;
+        this.action = action;
+        this.choice = choice;
+        this.selectedState = selectedState;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        boolean checked = (Boolean) obj;
+        Set next = new LinkedHashSet();
+        if (this.action.multiSelect) next.addAll((Set) this.selectedState.getValue());
+        if (checked) next.add(this.choice.id);
+        else next.remove(this.choice.id);
+        this.selectedState.setValue(next);
+        return z7.n_2.a;
+    }
 }
