@@ -8,7 +8,10 @@ public class a_2 {
     public static x1.f_2 d_3;
     public static x1.f_2 e;
     public static Object L(java.util.Set p0) { return null; }
-    public static void a(boolean p0, m8.a_2 p1, y0.r_2 p2, int p3) {  }
+    /** BackHandler(enabled, onBack): while enabled, system back calls onBack. */
+    public static void a(boolean enabled, m8.a_2 onBack, y0.r_2 composer, int changed) {
+        if (enabled) composer.back = onBack;
+    }
     public static void j(e2.d_2 p0, d2.u_2 p1, Object p2) {  }
     public static Object k(Object p0) { return null; }
     public static int p(android.content.Context p0, String p1) { return androidx.core.content.ContextCompat.checkSelfPermission(p0, p1); }

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 public class m_2 extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.b1_2, androidx.lifecycle.k_2, g.e_2 {
-    public static int DEFAULT_FLAG;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final androidx.lifecycle.a1_2 store = new androidx.lifecycle.a1_2();
     private final c.l_2 registry = new c.l_2(this);
@@ -54,6 +53,12 @@ public class m_2 extends android.app.Activity implements LifecycleOwner, ViewMod
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) store.clear();
         super.onDestroy();
+    }
+
+    /** System back goes first to an enabled BackHandler of the composition. */
+    @Override
+    public void onBackPressed() {
+        if (!k2.l1_2.back(this)) super.onBackPressed();
     }
 
     @Override

@@ -56,6 +56,17 @@ public class l1_2 extends android.widget.FrameLayout {
         });
     }
 
+    /** Hands system back to the BackHandler of the activity's composition; false when none is enabled. */
+    public static boolean back(android.app.Activity activity) {
+        for (l1_2 view : live) {
+            if (view.getContext() == activity && view.composer.back != null) {
+                view.composer.back.a();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** One pass from the root, then the views follow the new tree. */
     public void compose() {
         if (content == null) return;

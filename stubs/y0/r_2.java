@@ -29,12 +29,15 @@ public class r_2 {
     private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private int pass;
+    /** The BackHandler enabled in the last pass, if any. */
+    public m8.a_2 back;
     /** The scope that LaunchedEffect and rememberCoroutineScope run on: the main thread. */
     final kotlinx.coroutines.CoroutineScope effectScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     /** One pass over content, which builds the children of rootNode. */
     public void compose(UiNode rootNode, Map<Object, Object> provided, kotlin.jvm.functions.Function2 content) {
         pass++;
+        back = null;
         groups.clear();
         keys.clear();
         nodes.clear();

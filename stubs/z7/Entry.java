@@ -1,4 +1,4 @@
-// Stand-in for a type used only as a cast target (library internal): declarations only as the project calls them.
+// Stand-in for kotlin.Result under the readable name LambdaDispatch casts to; z7.k_2 is the same type.
 package z7;
 
 public class Entry {

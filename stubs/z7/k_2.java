@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result (boxed): f holds the value, or the Throwable of a failure.
 package z7;
 
-public class k_2 {
+public class k_2 extends Entry {
     public final Object f;
 
     public k_2(Object value) {

@@ -307,7 +307,7 @@ public final class ExpandableItemCard implements m8.f_2 {
                         onClick = new SetStateAction(adminNativeItem, adminNativeAction, this.actions);
                         composer.f0(onClick);
                     }
-                    c3_2.f((m8.a_2) onClick, buttonModifier, enabled, null, buttonColors, border, null, g1.k_2.d(-668067684, new NotesFieldLabel(adminNativeAction, 0), composer), composer,
+                    c3_2.f((m8.a_2) onClick, buttonModifier, enabled, null, buttonColors, border, null, g1.k_2.d(-668067684, new g0.z1_2(1, adminNativeAction), composer), composer,
                             805306416, 424);
                 }
             } else {
