@@ -13,7 +13,10 @@ import androidx.compose.runtime.snapshots.Snapshot;
 public class l1_2 extends android.widget.FrameLayout {
     private static final ArrayList<l1_2> live = new ArrayList<>();
     private static boolean observing;
-    private static boolean scheduled;
+    private static Handler main;
+    private static final Runnable recompose = () -> {
+        for (l1_2 view : new ArrayList<>(live)) view.compose();
+    };
     /** Writes made by a pass itself (remembered callbacks, updated states) need no further pass. */
     private static boolean composing;
 
@@ -47,13 +50,11 @@ public class l1_2 extends android.widget.FrameLayout {
         if (content != null) compose();
     }
 
-    private static void schedule() {
-        if (scheduled) return;
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (l1_2 view : new ArrayList<>(live)) view.compose();
-        });
+    /** One pass for all the writes queued before it runs. */
+    private static synchronized void schedule() {
+        if (main == null) main = new Handler(Looper.getMainLooper());
+        main.removeCallbacks(recompose);
+        main.post(recompose);
     }
 
     /** Hands system back to the BackHandler of the activity's composition; false when none is enabled. */

@@ -28,7 +28,7 @@ public final class Screen {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (adminPath != null) intent.putExtra("bpp_admin_path", adminPath);
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup());
-        screen.idle();
+        screen.idle(1500);
         return screen;
     }
 
@@ -36,17 +36,33 @@ public final class Screen {
         return controller.get();
     }
 
-    /** Lets the main looper run until background work (network on IO threads) has come back. */
+    /**
+     * Lets the main looper run until background work (network on IO threads) has come back: the
+     * screen must stay the same for a while (the first connections of a run take longest), within
+     * ten seconds.
+     */
     public void idle() {
-        for (int i = 0; i < 40; i++) {
+        idle(700);
+    }
+
+    public void idle(long stableMillis) {
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        for (long end = stableSince + 10_000; System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
+            String now = texts();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > stableMillis) {
+                return;
+            }
             try {
-                Thread.sleep(25);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
         }
-        ShadowLooper.idleMainLooper();
     }
 
     public List<View> views() {
