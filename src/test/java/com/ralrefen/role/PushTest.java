@@ -103,7 +103,7 @@ public class PushTest {
         signedIn();
         optIn(true);
         deliver(new Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "fcm-baru-123"));
-        Thread.sleep(500);
+        for (long end = System.currentTimeMillis() + 10_000; pushTokens() == 0 && System.currentTimeMillis() < end; ) Thread.sleep(20);
         assertEquals("fcm-baru-123", server.AdminServer.data().getJSONArray("push_tokens").getJSONObject(0).getString("token"));
     }
 

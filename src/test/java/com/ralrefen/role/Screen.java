@@ -54,7 +54,7 @@ public final class Screen {
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince > stableMillis) {
+            } else if (System.currentTimeMillis() - stableSince > stableMillis && !talkingToServer()) {
                 return;
             }
             try {
@@ -63,6 +63,17 @@ public final class Screen {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Whether a background thread is inside one of the app's server calls. */
+    private static boolean talkingToServer() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                String name = frame.getClassName();
+                if (name.startsWith("app.admin2.AdminApiClient") || name.startsWith("app.auth.ReleaseFetcher") || name.startsWith("app.admin2.UpdateInstall")) return true;
+            }
+        }
+        return false;
     }
 
     public List<View> views() {
