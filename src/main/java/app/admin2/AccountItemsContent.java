@@ -41,7 +41,7 @@ public final class AccountItemsContent implements m8.g_2 {
         // (dirty & 0x93) equals 146 only when bits 1, 4 and 7 are set and bit 0 is clear. So dirty
         // 146 takes the else branch, while 147 does not.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            // index must be within items, and the element there must be an IdInfo, or the cast
+            // index must be within items, and the element there must be an AdminNativeItem, or the cast
             // throws.
             AdminNativeItem account = (AdminNativeItem) this.items.get(index);
             composer.V(1404841529);

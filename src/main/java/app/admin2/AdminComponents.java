@@ -948,7 +948,7 @@ public abstract class AdminComponents {
             y0.w0_2 selectedTab = (y0.w0_2) rememberedTab;
             List queueItems = state.queue;
             int pendingModerationCount;
-            // An empty list short-circuits to 0. Otherwise every item with pending set adds one,
+            // An empty list short-circuits to 0. Otherwise every item whose status is "pending" adds one,
             // and a count that wraps past Integer.MAX_VALUE turns negative and throws
             // ArithmeticException.
             if (queueItems != null && queueItems.isEmpty()) {

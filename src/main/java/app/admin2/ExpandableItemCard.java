@@ -285,7 +285,7 @@ public final class ExpandableItemCard implements m8.f_2 {
                     composer.V(-1634828762);
                 }
                 composer.p(false);
-                // One button per action, in list order. All of them are disabled while state.busy
+                // One button per action, in list order. All of them are disabled while state.nativeActionLoading
                 // is set.
                 for (AdminNativeAction adminNativeAction : (List<AdminNativeAction>) actionList) {
                     boolean enabled = !state.nativeActionLoading;

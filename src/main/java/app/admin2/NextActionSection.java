@@ -108,7 +108,7 @@ public final class NextActionSection implements m8.e_2 {
                             m8.c_2 callback = this.onAction;
                             // The click handler is rebuilt only when the callback or the item
                             // changed, or when the slot holds y0.n_2.a. It uses TextSubmitAction
-                            // variant 1, which passes item.actionId to the callback.
+                            // variant 1, which passes item.path to the callback.
                             boolean changedInputs = composer.f(callback) | composer.f(item);
                             Object onClick = composer.K();
                             if (changedInputs || onClick == y0.n_2.a) {

@@ -1,7 +1,7 @@
 package app.admin2;
 
 /**
- * Both variants pass queueItem.actionId to onAction, so the variant value does not change the
+ * Both variants pass queueItem.path to onAction, so the variant value does not change the
  * outcome.
  */
 public final class TextSubmitAction implements m8.a_2 {
@@ -17,7 +17,7 @@ public final class TextSubmitAction implements m8.a_2 {
 
     @Override
     public final Object a() {
-        // queueItem must be non-null when this runs, because actionId is read from it directly.
+        // queueItem must be non-null when this runs, because its path is read from it directly.
         switch (this.switching_field) {
             case 0:
                 {
