@@ -435,6 +435,7 @@ public final class AdminServer implements HttpHandler {
         if (!data.getJSONObject("push").optBoolean("ready")) throw new Refusal(503, "Layanan notifikasi belum siap.");
         JSONArray tokens = data.getJSONArray("push_tokens");
         remove(tokens, "token", token);
+        remove(tokens, "device", device.getString("id"));
         tokens.put(new JSONObject().put("token", token).put("platform", body.optString("platform", "android"))
                 .put("account", device.getString("account")).put("device", device.getString("id")).put("registered_at", now()));
         return ok().put("registered", true);

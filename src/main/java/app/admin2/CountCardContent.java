@@ -51,9 +51,9 @@ public final class CountCardContent implements m8.f_2 {
             y0.b_2.t(materialized, j2.h_2.c, composer);
             String countText = String.valueOf(this.count);
             k2_2 typographyLocal = c4_2.a;
-            // Positive counts use labelColor, while zero and negative counts use defaultColor. The
+            // Positive counts use defaultColor, while zero and negative counts use accentColor. The
             // number is shown uncapped, unlike the badge views.
-            y3.b(countText, null, this.count > 0 ? AdminComponents.labelColor : AdminComponents.defaultColor, 0L, y2.k_2.k, 0L, 0L, 0, false, 0, 0, ((b4_2) composer.j(typographyLocal)).e, composer, 196608, 0, 65498);
+            y3.b(countText, null, this.count > 0 ? AdminComponents.defaultColor : AdminComponents.accentColor, 0L, y2.k_2.k, 0L, 0L, 0, false, 0, 0, ((b4_2) composer.j(typographyLocal)).e, composer, 196608, 0, 65498);
             u2.m0_2 labelStyle = ((b4_2) composer.j(typographyLocal)).n;
             y3.b(this.label, null, ((v0.d1_2) composer.j(v0.f1_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             // This must stay after both texts. It ends the column started by Y above.

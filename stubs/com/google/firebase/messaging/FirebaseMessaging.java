@@ -30,6 +30,11 @@ public final class FirebaseMessaging {
         return token;
     }
 
+    /** A delivered new token becomes this install's token. */
+    static synchronized void setToken(String token) {
+        store().edit().putString("token", token).commit();
+    }
+
     /** Drops the token; the next getToken issues a new one. */
     public static synchronized void deleteToken() {
         store().edit().remove("token").commit();

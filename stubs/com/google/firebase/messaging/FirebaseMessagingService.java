@@ -22,6 +22,7 @@ public abstract class FirebaseMessagingService extends android.app.Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
             if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
+                FirebaseMessaging.setToken(intent.getStringExtra("token"));
                 d(intent.getStringExtra("token"));
             } else if (intent.getExtras() != null) {
                 c(new u7.v_2(intent.getExtras()));

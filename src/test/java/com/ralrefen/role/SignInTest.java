@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.TextView;
 
 import app.admin2.AdminSecureSession;
 
@@ -15,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -36,6 +40,10 @@ public class SignInTest {
             assertTrue(shown + " in\n" + texts, texts.contains(shown));
         }
         assertTrue(session().getString("device_id", "").startsWith("dev-"));
+        List<View> views = screen.views();
+        int label = 0;
+        while (!(views.get(label) instanceof TextView && "Review proyek".contentEquals(((TextView) views.get(label)).getText()))) label++;
+        assertEquals(0xFFC45C31, ((TextView) views.get(label - 1)).getCurrentTextColor());
         screen.controller.pause().stop().destroy();
         String resumed = Screen.start(null).texts();
         assertTrue(resumed, resumed.contains("Halo, Raka Pratama"));
