@@ -106,7 +106,7 @@ public class PushTest {
         screen.tap("Aktifkan notifikasi");
         assertEquals(1, pushTokens());
         deliver(new Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "fcm-baru-123"));
-        for (long end = System.currentTimeMillis() + 10_000; !server.AdminServer.data().toString().contains("fcm-baru-123") && System.currentTimeMillis() < end; ) Thread.sleep(20);
+        screen.idle();
         assertEquals(1, pushTokens());
         assertEquals("fcm-baru-123", server.AdminServer.data().getJSONArray("push_tokens").getJSONObject(0).getString("token"));
         screen.tap("Nonaktifkan");
