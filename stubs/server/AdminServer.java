@@ -324,7 +324,7 @@ public final class AdminServer implements HttpHandler {
         queue.sort(Comparator.comparing((JSONObject o) -> o.optString("created_at")).reversed());
         JSONArray checks = new JSONArray(data.getJSONArray("checks").toString());
         boolean healthy = true;
-        for (JSONObject check : objects(checks)) healthy &= check.optString("status").equals("pass");
+        for (JSONObject check : objects(checks)) healthy &= check != null && check.optString("status").equals("pass");
         JSONObject push = data.getJSONObject("push");
         return ok().put("user", new JSONObject().put("display_name", account.optString("display_name")).put("role_label", account.optString("role_label")))
                 .put("generated_at", now()).put("metrics", metrics).put("queue", new JSONArray(queue)).put("modules", modules)

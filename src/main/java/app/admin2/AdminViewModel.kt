@@ -62,7 +62,7 @@ internal class AdminViewModel(context: Context) : ViewModel() {
             withContext(Dispatchers.IO) {
                 store.fetchDashboard(authToken)
             }
-        }.onSuccess { (dashboard, pushStatus) ->
+        }.mapCatching { (dashboard, pushStatus) ->
             val registration = pushStatus?.optJSONObject("registration")
             val service = pushStatus?.optJSONObject("service")
             // getJSONObject throws when "user" is missing, so the whole refresh goes to onFailure.

@@ -11,6 +11,7 @@ import app.toolbar.ToolbarCallback
 import app.toolbar.ToolbarCompletion
 import app.toolbar.ToolbarHost
 import app.toolbar.ToolbarRunnable
+import kotlinx.coroutines.CancellationException
 
 class FloatingToolbarSession(private val kind: Int, private val host: Any?, private val source: Any?) : suspend () -> Any? {
 
@@ -24,6 +25,8 @@ class FloatingToolbarSession(private val kind: Int, private val host: Any?, priv
         val manager = source as SessionManager
         val result = try {
             manager.refresh(true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // a failed refresh carries the gate's current count
             RefreshFailure(e, manager.gate.getCount())
@@ -57,13 +60,14 @@ class FloatingToolbarSession(private val kind: Int, private val host: Any?, priv
             toolbar.mode = actionMode
         }
         // Cleanup runs whether completion arrives or the wait is cancelled; a posted runnable that
-        // has not run is removed.
+        // has not run is removed and dropped, so the next request posts its own.
         try {
             completion.signal.join()
         } finally {
             tracker.reset()
             toolbar.mode?.finish()
             toolbar.pending?.let { view.removeCallbacks(it) }
+            toolbar.pending = null
             toolbar.mode = null
         }
         return Unit

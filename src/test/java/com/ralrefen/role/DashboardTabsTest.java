@@ -102,4 +102,13 @@ public class DashboardTabsTest {
         screen.tap("Perbarui");
         assertTrue(screen.texts().contains("2\nReview proyek"));
     }
+
+    @Test
+    public void aMalformedDashboardFailsTheRefreshAndKeepsTheLastOne() throws Exception {
+        server.AdminServer.data().getJSONArray("checks").put("backup");
+        screen.tap("Perbarui");
+        String texts = screen.texts();
+        assertTrue(texts, texts.contains("Koneksi ke server belum berhasil. Periksa internet lalu coba lagi."));
+        assertTrue(texts, texts.contains("Halo, Raka Pratama"));
+    }
 }
