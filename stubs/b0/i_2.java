@@ -2,6 +2,7 @@
 package b0;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public class i_2 {
     private final ArrayList<Object[]> entries = new ArrayList<>();
@@ -14,7 +15,7 @@ public class i_2 {
     /** items(count, key(index), contentType(index), itemContent(scope, index)). */
     public void b(int count, Object key, Object contentType, g1.e_2 itemContent) {
         for (int index = 0; index < count; index++) {
-            entries.add(new Object[]{key == null ? null : ((m8.c_2) key).j(index), itemContent, index});
+            entries.add(new Object[]{key == null ? null : ((Function1) key).invoke(index), itemContent, index});
         }
     }
 
@@ -23,8 +24,8 @@ public class i_2 {
         for (int position = 0; position < entries.size(); position++) {
             Object[] entry = entries.get(position);
             composer.V(entry[0] == null ? position : entry[0].hashCode());
-            if (entry.length == 2) ((g1.e_2) entry[1]).g(b0.d_2.a, composer, 0);
-            else ((g1.e_2) entry[1]).m(b0.d_2.a, entry[2], composer, 0);
+            if (entry.length == 2) ((g1.e_2) entry[1]).invoke(b0.d_2.a, composer, 0);
+            else ((g1.e_2) entry[1]).invoke(b0.d_2.a, entry[2], composer, 0);
             composer.p(false);
         }
     }

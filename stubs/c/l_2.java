@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class l_2 {
     private final Activity activity;
@@ -22,7 +24,7 @@ public class l_2 {
      */
     public Object c(String p0, h.a_2 p1, c.t_2 p2) {
         callbacks.put(p0, p2);
-        return (m8.c_2) input -> {
+        return (Function1) input -> {
             if (activity.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
                 a(p0, Boolean.TRUE);
             } else {
@@ -30,7 +32,7 @@ public class l_2 {
                 pending.put(requestCode, p0);
                 activity.requestPermissions(new String[]{(String) input}, requestCode);
             }
-            return z7.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -44,6 +46,6 @@ public class l_2 {
 
     private void a(String key, Boolean result) {
         c.t_2 callback = callbacks.get(key);
-        if (callback != null) callback.j(result);
+        if (callback != null) callback.invoke(result);
     }
 }

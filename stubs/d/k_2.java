@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: launches through the launcher its holder got at registration.
 package d;
 
+import kotlin.jvm.functions.Function1;
+
 public class k_2 {
     private final d.a_2 holder;
 
@@ -10,6 +12,6 @@ public class k_2 {
 
     public void launch(Object input) {
         if (holder.value == null) throw new IllegalStateException("Launcher has not been initialized");
-        ((m8.c_2) holder.value).j(input);
+        ((Function1) holder.value).invoke(input);
     }
 }

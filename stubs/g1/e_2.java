@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (ctor(key, block, tracked)): a composable lambda of 2, 3 or 4 arguments (the composer and changed flags last), run inside a group of its key.
 package g1;
 
-public class e_2 implements m8.e_2, m8.f_2, m8.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class e_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
@@ -11,7 +15,7 @@ public class e_2 implements m8.e_2, m8.f_2, m8.g_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((y0.r_2) composer).V(key);
         try {
             return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
@@ -21,7 +25,7 @@ public class e_2 implements m8.e_2, m8.f_2, m8.g_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((y0.r_2) composer).V(key);
         try {
             return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
@@ -31,7 +35,7 @@ public class e_2 implements m8.e_2, m8.f_2, m8.g_2 {
     }
 
     @Override
-    public Object m(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((y0.r_2) composer).V(key);
         try {
             return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
@@ -41,6 +45,6 @@ public class e_2 implements m8.e_2, m8.f_2, m8.g_2 {
     }
 
     public void e(Object scope, y0.r_2 composer, int changed) {
-        g(scope, composer, changed);
+        invoke(scope, composer, changed);
     }
 }

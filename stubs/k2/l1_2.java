@@ -61,7 +61,7 @@ public class l1_2 extends android.widget.FrameLayout {
     public static boolean back(android.app.Activity activity) {
         for (l1_2 view : live) {
             if (view.getContext() == activity && view.composer.back != null) {
-                view.composer.back.a();
+                view.composer.back.invoke();
                 return true;
             }
         }

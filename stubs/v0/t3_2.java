@@ -6,7 +6,7 @@ public class t3_2 {
         k2.UiNode node = composer.begin(new k2.UiNode("card"), 8);
         node.modifier = modifier;
         node.background = color;
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.end();
     }
 }

@@ -4,29 +4,31 @@ package y0;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public class b_2 {
-    public static void a(y0.n1_2 value, m8.e_2 content, y0.r_2 composer, int changed) {
+    public static void a(y0.n1_2 value, Function2 content, y0.r_2 composer, int changed) {
         b(new y0.n1_2[]{value}, content, composer, changed);
     }
 
-    public static void b(y0.n1_2[] values, m8.e_2 content, y0.r_2 composer, int changed) {
+    public static void b(y0.n1_2[] values, Function2 content, y0.r_2 composer, int changed) {
         Map<Object, Object> map = new HashMap<>();
         for (y0.n1_2 value : values) map.put(value.local, value.value);
         composer.provide(map, () -> content.invoke(composer, 0));
     }
 
     /** LaunchedEffect(key1, key2): restarts block when a key changes. */
-    public static void e(String key1, Boolean key2, m8.e_2 block, y0.r_2 composer) {
+    public static void e(String key1, Boolean key2, Function2 block, y0.r_2 composer) {
         launched(new Object[]{key1, key2}, block, composer);
     }
 
     /** LaunchedEffect(key). */
-    public static void f(z7.n_2 key, m8.e_2 block, y0.r_2 composer) {
+    public static void f(Unit key, Function2 block, y0.r_2 composer) {
         launched(new Object[]{key}, block, composer);
     }
 
-    private static void launched(Object[] keys, m8.e_2 block, y0.r_2 composer) {
+    private static void launched(Object[] keys, Function2 block, y0.r_2 composer) {
         Object slot = composer.K();
         if (slot instanceof Effect && Arrays.equals(((Effect) slot).keys, keys)) return;
         composer.f0(new Effect(keys, block, composer.effectScope));
@@ -66,11 +68,11 @@ public class b_2 {
 
     static final class Effect {
         final Object[] keys;
-        final m8.e_2 block;
+        final Function2 block;
         final kotlinx.coroutines.CoroutineScope scope;
         kotlinx.coroutines.Job job;
 
-        Effect(Object[] keys, m8.e_2 block, kotlinx.coroutines.CoroutineScope scope) {
+        Effect(Object[] keys, Function2 block, kotlinx.coroutines.CoroutineScope scope) {
             this.keys = keys;
             this.block = block;
             this.scope = scope;

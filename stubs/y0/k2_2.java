@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal / CompositionLocal: a key the composer looks up, with its default value.
 package y0;
 
-public class k2_2 {
-    private final m8.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public k2_2(m8.a_2 defaultFactory) {
+public class k2_2 {
+    private final Function0 defaultFactory;
+
+    public k2_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.a();
+        return defaultFactory == null ? null : defaultFactory.invoke();
     }
 }

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import k2.UiNode;
+import kotlin.jvm.functions.Function0;
 
 public class r_2 {
     /** Nodes are made afresh on every pass, so the composer always inserts. */
@@ -30,7 +31,7 @@ public class r_2 {
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private int pass;
     /** The BackHandler enabled in the last pass, if any. */
-    public m8.a_2 back;
+    public Function0 back;
     /** The scope that LaunchedEffect and rememberCoroutineScope run on: the main thread. */
     final kotlinx.coroutines.CoroutineScope effectScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 

@@ -3,12 +3,14 @@ package b0;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Turns push notifications on (kind 3): from Android 13 on, a missing notification permission is
  * asked for first and the answer goes to the launcher's callback; otherwise push is enabled at once.
  */
-public final class n_2 implements m8.a_2 {
+public final class n_2 implements Function0 {
     public final android.content.Context context;
     public final app.admin2.AdminViewModel viewModel;
     public final d.k_2 launcher;
@@ -22,12 +24,12 @@ public final class n_2 implements m8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (Build.VERSION.SDK_INT >= 33 && a.a_2.p(this.context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             this.launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
         } else {
             this.viewModel.setPushEnabled(true);
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

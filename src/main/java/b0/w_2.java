@@ -32,12 +32,14 @@ import y0.k1_2;
 import y0.k2_2;
 
 import z.n0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behavior is picked by f; each case casts its arguments to the types
  * that case expects, so an f paired with the wrong argument types fails with a ClassCastException.
  */
-public final class w_2 implements m8.e_2 {
+public final class w_2 implements Function2 {
     public final int f;
 
     public w_2(int f) {
@@ -49,13 +51,13 @@ public final class w_2 implements m8.e_2 {
      * its saved form; cases 11 to 25 emit UI content for a composer and always return unit.
      */
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Object result = first;
         int kind = f;
         k1.m_2 companion = k1.m_2.a;
         Integer count = null;
         Object value = null;
-        z7.n_2 unit = z7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
         // Any f above 28, including negative values, falls through to the default case.
         switch (kind) {

@@ -1,10 +1,12 @@
 package b9;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * LaunchedEffect body: kind 6 checks the release server for a newer version of the app and puts
  * it into the update dialog's state.
  */
-public final class e_2 implements m8.e_2 {
+public final class e_2 implements Function2 {
     public final y0.w0_2 releaseState;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class e_2 implements m8.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return app.auth.ReleaseCheckKt.checkForUpdate(this.releaseState, (kotlin.coroutines.Continuation) continuation);
     }
 }

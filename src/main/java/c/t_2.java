@@ -1,10 +1,12 @@
 package c;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Activity-result callback over a state: kind 2 hands the result to the callback the state holds
  * now, so a recomposed callback still receives it.
  */
-public final class t_2 implements m8.c_2 {
+public final class t_2 implements Function1 {
     public final int kind;
     public final y0.w0_2 callbackState;
 
@@ -14,7 +16,7 @@ public final class t_2 implements m8.c_2 {
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invoke(Object result) {
         return ((kotlin.jvm.functions.Function1) this.callbackState.getValue()).invoke(result);
     }
 }

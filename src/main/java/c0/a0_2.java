@@ -1,6 +1,9 @@
 package c0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Restart lambda: kind 3 AdminComponents.ViewModelScreen, kind 4 AdminComponents.ModuleCard.
@@ -24,10 +27,10 @@ public final class a0_2 implements Function2 {
         ((Number) obj2).intValue();
         int flags = y0.b_2.v(this.changed | 1);
         if (this.kind == 3) {
-            app.admin2.AdminComponents.ViewModelScreen((String) this.first, (m8.a_2) this.second, composer, flags);
+            app.admin2.AdminComponents.ViewModelScreen((String) this.first, (Function0) this.second, composer, flags);
         } else {
-            app.admin2.AdminComponents.ModuleCard((app.admin2.ShortcutEvent) this.first, (m8.c_2) this.second, composer, flags);
+            app.admin2.AdminComponents.ModuleCard((app.admin2.ShortcutEvent) this.first, (Function1) this.second, composer, flags);
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,24 +7,27 @@ import java.util.Map;
 import app.admin2.AdminComponents;
 import app.admin2.ListIndexAction;
 import app.admin2.ListItemContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Lazy-list content of the Modul tab (kind 4): per group a header with its module count, then
  * its module cards; kind 5 is a group's header item.
  */
-public final class q0_2 implements m8.c_2, m8.f_2 {
+public final class q0_2 implements Function1, Function3 {
     public final int kind;
     public final Map groups;
-    public final m8.c_2 onModuleClick;
+    public final Function1 onModuleClick;
 
-    public q0_2(int kind, Map groups, m8.c_2 onModuleClick) {
+    public q0_2(int kind, Map groups, Function1 onModuleClick) {
         this.kind = kind;
         this.groups = groups;
         this.onModuleClick = onModuleClick;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         b0.i_2 list = (b0.i_2) obj;
         for (Object entry : this.groups.entrySet()) {
             Map.Entry group = (Map.Entry) entry;
@@ -32,11 +35,11 @@ public final class q0_2 implements m8.c_2, m8.f_2 {
             b0.i_2.a(list, "group:" + group.getKey(), new g1.e_2(-1634217141, new q0_2(5, java.util.Collections.singletonMap(group.getKey(), modules), null), true), 2);
             list.b(modules.size(), new app.text.k0_2(4, new app.admin.LambdaDispatch(24), modules), new ListIndexAction(2, modules), new g1.e_2(-1634217142, new ListItemContent(modules, this.onModuleClick, 2), true));
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0.r_2 composer = (y0.r_2) obj2;
         int changed = (Integer) obj3;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -46,6 +49,6 @@ public final class q0_2 implements m8.c_2, m8.f_2 {
         } else {
             composer.Q();
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package c0;
 
 import app.admin2.SessionInfo;
 import app.admin2.ShortcutEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 4: the update dialog's dismiss, which closes it unless the update is required. Kind 5: a
  * module card's click, which opens the module's admin path.
  */
-public final class t0_2 implements m8.a_2 {
+public final class t0_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,12 +22,12 @@ public final class t0_2 implements m8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 4) {
             if (!((SessionInfo) this.first).required) ((y0.w0_2) this.second).setValue(null);
         } else {
-            ((m8.c_2) this.first).j(((ShortcutEvent) this.second).path);
+            ((Function1) this.first).invoke(((ShortcutEvent) this.second).path);
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import app.admin2.AdminComponents;
 import app.admin2.AdminTab;
 import app.admin2.AdminUiState;
 import app.admin2.BadgeContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Bottom bar of the dashboard (kind 4): one item per tab with its label and badge (the pending
@@ -11,19 +15,19 @@ import app.admin2.BadgeContent;
  * notifications seen. Kind 5 is the bar's items; built with a tab, kind 6 is an item's badged
  * icon, 7 its click and 8 its icon.
  */
-public final class w_2 implements m8.e_2, m8.a_2, m8.f_2 {
+public final class w_2 implements Function2, Function0, Function3 {
     public final AdminUiState state;
-    public final m8.a_2 markSeen;
+    public final Function0 markSeen;
     public final y0.w0_2 selectedTab;
     public final int count;
     public final int kind;
     public final AdminTab tab;
 
-    public w_2(AdminUiState state, m8.a_2 markSeen, y0.w0_2 selectedTab, int count, int kind) {
+    public w_2(AdminUiState state, Function0 markSeen, y0.w0_2 selectedTab, int count, int kind) {
         this(state, markSeen, selectedTab, count, kind, null);
     }
 
-    public w_2(AdminUiState state, m8.a_2 markSeen, y0.w0_2 selectedTab, int count, int kind, AdminTab tab) {
+    public w_2(AdminUiState state, Function0 markSeen, y0.w0_2 selectedTab, int count, int kind, AdminTab tab) {
         this.state = state;
         this.markSeen = markSeen;
         this.selectedTab = selectedTab;
@@ -33,7 +37,7 @@ public final class w_2 implements m8.e_2, m8.a_2, m8.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.r_2 composer = (y0.r_2) obj;
         int changed = (Integer) obj2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
@@ -46,16 +50,16 @@ public final class w_2 implements m8.e_2, m8.a_2, m8.f_2 {
             g1.e_2 iconContent = g1.k_2.d(1419237414, new w_2(this.state, this.markSeen, this.selectedTab, this.count, 8, this.tab), composer);
             v0.BarsKt.BadgedBox(badgeContent, iconContent, composer);
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The bar's items (kind 5), or an item's icon inside its badged box (kind 8). */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0.r_2 composer = (y0.r_2) obj2;
         if (this.kind == 8) {
             v0.s1_2.b(AdminComponents.getNavIcon(this.tab), AdminComponents.getNavLabel(this.tab), null, 0L, composer, 0, 4);
-            return z7.n_2.a;
+            return Unit.INSTANCE;
         }
         for (AdminTab tab : AdminTab.values()) {
             composer.V(tab.ordinal());
@@ -64,15 +68,15 @@ public final class w_2 implements m8.e_2, m8.a_2, m8.f_2 {
             v0.BarsKt.NavigationBarItem(this.selectedTab.getValue() == tab, new w_2(this.state, this.markSeen, this.selectedTab, this.count, 7, tab), icon, label, composer);
             composer.p(false);
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The item's click (kind 7): selects its tab; Notifikasi also marks everything seen. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selectedTab.setValue(this.tab);
-        if (this.tab == AdminTab.NOTIFICATIONS) this.markSeen.a();
-        return z7.n_2.a;
+        if (this.tab == AdminTab.NOTIFICATIONS) this.markSeen.invoke();
+        return Unit.INSTANCE;
     }
 
     private static int unread(AdminUiState state) {

@@ -1,26 +1,30 @@
 package e7;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * LaunchedEffect(path, signedIn) body of ViewModelScreen: once signed in, a pending admin path is
  * opened and then reported as consumed.
  */
-public final class c_2 implements m8.e_2 {
+public final class c_2 implements Function2 {
     public final app.admin2.AdminViewModel viewModel;
     public final String path;
-    public final m8.a_2 onConsumed;
+    public final Function0 onConsumed;
 
-    public c_2(app.admin2.AdminViewModel viewModel, String path, m8.a_2 onConsumed, Object completion) {
+    public c_2(app.admin2.AdminViewModel viewModel, String path, Function0 onConsumed, Object completion) {
         this.viewModel = viewModel;
         this.path = path;
         this.onConsumed = onConsumed;
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if (this.viewModel.getUiState().signedIn && this.path != null) {
             this.viewModel.openPath(this.path);
-            this.onConsumed.a();
+            this.onConsumed.invoke();
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package g0;
 
 import app.admin2.AdminComponents;
 import app.admin2.AdminUiState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Body of the health card: a status icon, the system status and when the dashboard was made.
  */
-public final class s_2 implements m8.e_2 {
+public final class s_2 implements Function2 {
     public final boolean healthy;
     public final AdminUiState state;
 
@@ -16,7 +18,7 @@ public final class s_2 implements m8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.r_2 composer = (y0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -29,6 +31,6 @@ public final class s_2 implements m8.e_2 {
         } else {
             composer.Q();
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

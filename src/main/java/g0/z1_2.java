@@ -1,9 +1,12 @@
 package g0;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Content of a module item's action button (kind 1): the action's label.
  */
-public final class z1_2 implements m8.f_2 {
+public final class z1_2 implements Function3 {
     public final int kind;
     public final app.admin2.AdminNativeAction action;
 
@@ -13,7 +16,7 @@ public final class z1_2 implements m8.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0.r_2 composer = (y0.r_2) obj2;
         int changed = (Integer) obj3;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -21,6 +24,6 @@ public final class z1_2 implements m8.f_2 {
         } else {
             composer.Q();
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package rows;
 
 import app.admin2.AdminComponents;
 import app.admin2.NotificationEvent;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Body of a notification card (kind 2): its category's icon, title, message, and severity with
  * date.
  */
-public final class NotificationCardContent implements m8.f_2 {
+public final class NotificationCardContent implements Function3 {
     public final int kind;
     public final NotificationEvent notification;
 
@@ -17,7 +19,7 @@ public final class NotificationCardContent implements m8.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0.r_2 composer = (y0.r_2) obj2;
         int changed = (Integer) obj3;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -29,6 +31,6 @@ public final class NotificationCardContent implements m8.f_2 {
         } else {
             composer.Q();
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.admin2.AdminApiClient;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One push-token request, run on PushTokenManager's executor. Kind 5 registers the device token
@@ -41,7 +42,7 @@ public final class PushRequestTask implements Runnable {
             result = error;
         }
         z7.k_2 delivered = new z7.k_2(result);
-        m8.c_2 callback = (m8.c_2) this.argument;
-        new Handler(Looper.getMainLooper()).post(() -> callback.j(delivered));
+        Function1 callback = (Function1) this.argument;
+        new Handler(Looper.getMainLooper()).post(() -> callback.invoke(delivered));
     }
 }

@@ -1,10 +1,13 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * No-argument callback: kind 10 runs the snapshot observer's pending notifications, 11 turns push
  * notifications on or off for the view model, 12 marks MainActivity's admin path as consumed.
  */
-public final class r0_2 implements m8.a_2 {
+public final class r0_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -14,7 +17,7 @@ public final class r0_2 implements m8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 10:
                 ((i1.w_2) this.captured).d();
@@ -29,6 +32,6 @@ public final class r0_2 implements m8.a_2 {
                 ((com.ralrefen.role.MainActivity) this.captured).adminPathState.setValue(null);
                 break;
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

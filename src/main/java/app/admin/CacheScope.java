@@ -3,6 +3,7 @@ package app.admin;
 import app.audit.ui.v0_2;
 
 import y0.o1_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * equals and hashCode depend only on list, so scopes over the same list compare equal whatever
@@ -44,7 +45,7 @@ public final class CacheScope {
         PageList pageList = this.list;
         pageList.getClass();
         c0.j_2 interval = pageList.intervals.b(index);
-        return ((m8.c_2) interval.c.h).j(index - interval.a);
+        return ((Function1) interval.c.h).invoke(index - interval.a);
     }
 
     public final int getItemCount() {
@@ -74,9 +75,9 @@ public final class CacheScope {
             pageList.getClass();
             c0.j_2 interval = pageList.intervals.b(index);
             int localIndex = index - interval.a;
-            m8.c_2 keyFactory = (m8.c_2) interval.c.g;
+            Function1 keyFactory = (Function1) interval.c.g;
             if (keyFactory != null) {
-                Object customKey = keyFactory.j(localIndex);
+                Object customKey = keyFactory.invoke(localIndex);
                 if (customKey != null) {
                     return customKey;
                 }

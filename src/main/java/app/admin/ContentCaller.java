@@ -9,12 +9,14 @@ import r0.u0_2;
 import s.c1_2;
 
 import y0.n1_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays one composable call with stored arguments. id picks the target, and number is either a
  * changed mask or a plain value, depending on the case.
  */
-public final class ContentCaller implements m8.e_2 {
+public final class ContentCaller implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -31,7 +33,7 @@ public final class ContentCaller implements m8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
                 CacheScope cacheScope = (CacheScope) this.first;
@@ -40,7 +42,7 @@ public final class ContentCaller implements m8.e_2 {
                 // Case 0 uses number as the item index and always passes v(1) as the mask.
                 int flags = y0.b_2.v(1);
                 cacheScope.item(this.number, this.second, composer, flags);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u0_2 config = (u0_2) this.first;
@@ -49,7 +51,7 @@ public final class ContentCaller implements m8.e_2 {
                 ((Integer) obj2).getClass();
                 int flags = y0.b_2.v(this.number | 1);
                 w0_2.c(config, content, composer, flags);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g1.e_2 content = (g1.e_2) this.first;
@@ -58,7 +60,7 @@ public final class ContentCaller implements m8.e_2 {
                 // Here v() runs before bit 0 is set, while the other cases set bit 0 first.
                 int flags = y0.b_2.v(this.number) | 1;
                 content.e(this.second, composer, flags);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) this.first;
@@ -67,7 +69,7 @@ public final class ContentCaller implements m8.e_2 {
                 ((Integer) obj2).getClass();
                 int flags = y0.b_2.v(this.number | 1);
                 AdminComponents.SectionHeader(str, urlPath, composer, flags);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) this.first;
@@ -77,7 +79,7 @@ public final class ContentCaller implements m8.e_2 {
                 int flags = y0.b_2.v(1);
                 // number goes to TextLabel as its own argument; the mask is fixed at v(1).
                 AdminComponents.StatCard(this.number, flags, text, modifier, composer);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 c1_2 transition = (c1_2) this.first;
@@ -86,25 +88,25 @@ public final class ContentCaller implements m8.e_2 {
                 ((Integer) obj2).getClass();
                 int flags = y0.b_2.v(this.number | 1);
                 transition.a(target, composer, flags);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 n1_2 value = (n1_2) this.first;
-                m8.e_2 function = (m8.e_2) this.second;
+                Function2 function = (Function2) this.second;
                 y0.r_2 composer = (y0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = y0.b_2.v(this.number | 1);
                 y0.b_2.a(value, function, composer, flags);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n1_2[] values = (n1_2[]) this.first;
-                m8.e_2 function = (m8.e_2) this.second;
+                Function2 function = (Function2) this.second;
                 y0.r_2 composer = (y0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = y0.b_2.v(this.number | 1);
                 y0.b_2.b(values, function, composer, flags);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.admin;
 
 import w.p0_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class Defaults {
     public static final t_2 emptyResult;
@@ -25,6 +26,6 @@ public abstract class Defaults {
             cached = new LocalProvider(0);
             composer.f0(cached);
         }
-        return (b0_2) h1.k_2.d(inputs, saver, (m8.a_2) cached, composer, 0);
+        return (b0_2) h1.k_2.d(inputs, saver, (Function0) cached, composer, 0);
     }
 }

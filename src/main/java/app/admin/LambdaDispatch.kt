@@ -35,10 +35,7 @@ import z7.Entry
  */
 class LambdaDispatch(
     @JvmField val kind: Int,
-) : (Any?) -> Any?, m8.c_2 {
-
-    override fun j(p0: Any?): Any? = invoke(p0)
-
+) : (Any?) -> Any? {
 
     /**
      * This constructor always selects kind 2.

@@ -9,12 +9,14 @@ import r0.g0_2;
 import u.q0_2;
 
 import y0.k2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class for many providers: id picks the value a() returns, and any id above 25 falls to the
  * last branch.
  */
-public final class LocalProvider implements m8.a_2 {
+public final class LocalProvider implements Function0 {
     public final int id;
 
     public LocalProvider(int id) {
@@ -22,7 +24,7 @@ public final class LocalProvider implements m8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 return new b0_2(0, 0);
@@ -34,7 +36,7 @@ public final class LocalProvider implements m8.a_2 {
                 // Id 2 makes a new random UUID string on every call.
                 return UUID.randomUUID().toString();
             case 3:
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 y0.a0_2 local = d.i_2.a;
                 return null;

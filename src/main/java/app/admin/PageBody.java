@@ -3,12 +3,14 @@ package app.admin;
 import app.audit.ui.v0_2;
 
 import v0.y3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Id 0 draws one list item at an absolute position. Any other id draws target followed by number
  * in brackets, for example "Disk" and 3 give "Disk (3)".
  */
-public final class PageBody implements m8.e_2 {
+public final class PageBody implements Function2 {
     public final int id;
     public final Object target;
     public final int number;
@@ -20,7 +22,7 @@ public final class PageBody implements m8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
                 y0.r_2 composer = (y0.r_2) obj;
@@ -33,11 +35,11 @@ public final class PageBody implements m8.e_2 {
                     // Turns the absolute position into an offset inside its interval; for example,
                     // position 7 in an interval starting at 5 gives 2.
                     int localIndex = position - interval.a;
-                    ((g1.e_2) interval.c.i).m(cacheScope.holder, localIndex, composer, 0);
+                    ((g1.e_2) interval.c.i).invoke(cacheScope.holder, localIndex, composer, 0);
                 } else {
                     composer.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.r_2 composer2 = (y0.r_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -46,7 +48,7 @@ public final class PageBody implements m8.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

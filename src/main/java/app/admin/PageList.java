@@ -1,6 +1,7 @@
 package app.admin;
 
 import app.audit.ui.v0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collects item intervals from the content block during construction.
@@ -8,19 +9,19 @@ import app.audit.ui.v0_2;
 public final class PageList {
     public final v0_2 intervals;
 
-    public final void items(int count, m8.c_2 key, m8.c_2 contentType, g1.e_2 itemContent) {
+    public final void items(int count, Function1 key, Function1 contentType, g1.e_2 itemContent) {
         v0_2 list = this.intervals;
         a6.f_2 interval = new a6.f_2(key, contentType, itemContent, 1);
         list.a(count, interval);
     }
 
-    public PageList(m8.c_2 content) {
+    public PageList(Function1 content) {
         v0_2 list = new v0_2();
         list.b = new a1.e_2(new c0.j_2[16]);
         this.intervals = list;
         // The content block runs inside the constructor, so intervals has to be assigned before
         // this call.
-        content.j(this);
+        content.invoke(this);
     }
 
     // Adds a single item; bit 0 of the mask means no key was given.

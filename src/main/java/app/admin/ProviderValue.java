@@ -1,11 +1,14 @@
 package app.admin;
 
 import y0.w0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * id picks how the state is read or reset.
  */
-public final class ProviderValue implements m8.a_2 {
+public final class ProviderValue implements Function0 {
     public final int id;
     public final w0_2 state;
 
@@ -15,22 +18,22 @@ public final class ProviderValue implements m8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
-                return new PageList((m8.c_2) this.state.getValue());
+                return new PageList((Function1) this.state.getValue());
             case 1:
-                return ((m8.a_2) this.state.getValue()).a();
+                return ((Function0) this.state.getValue()).invoke();
             case 2:
                 // Unboxing throws NullPointerException if the state holds null.
                 return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
             case 3:
                 // Id 3 resets the state to an empty string, while id 4 resets it to null.
                 this.state.setValue("");
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Ids 5 to 7 follow one rule: a null value is passed to d() as a message and then
                 // ends in a thrown exception.

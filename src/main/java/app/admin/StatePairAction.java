@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 /**
  * The decision dialog's confirm (kind 2): hands the note and the chosen options to onConfirm.
  */
@@ -19,6 +21,6 @@ public final class StatePairAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.onConfirm.invoke(this.noteState.getValue(), this.choicesState.getValue());
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

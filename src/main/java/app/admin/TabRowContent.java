@@ -16,12 +16,14 @@ import y0.k1_2;
 
 import z.m0_2;
 import z.n0_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Item content lambdas: id 0 forwards to wrapped content, and any other id draws one system check
  * row taken from the payload list.
  */
-public final class TabRowContent implements m8.g_2 {
+public final class TabRowContent implements Function4 {
     public final int id;
     public final Object payload;
 
@@ -31,7 +33,7 @@ public final class TabRowContent implements m8.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.id) {
             case 0:
                 PageHolder holder = (PageHolder) obj;
@@ -46,11 +48,11 @@ public final class TabRowContent implements m8.g_2 {
                 // Masked with 131, a value of 130 means the holder is unchanged, so the body is
                 // skipped; only the holder bits (changed & 14) are passed on.
                 if (composer.N(changed & 1, (changed & 131) != 130)) {
-                    ((g1.e_2) this.payload).g(holder, composer, changed & 14);
+                    ((g1.e_2) this.payload).invoke(holder, composer, changed & 14);
                 } else {
                     composer.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 PageHolder holder2 = (PageHolder) obj;
                 int index = ((Number) obj2).intValue();
@@ -129,7 +131,7 @@ public final class TabRowContent implements m8.g_2 {
                 } else {
                     composer2.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

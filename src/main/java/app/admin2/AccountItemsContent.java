@@ -3,12 +3,15 @@ package app.admin2;
 import java.util.List;
 
 import v0.c3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Renders items[index] as a card, with a border in AdminColors.highlightColor when the account id
  * matches the current value of serverId.
  */
-public final class AccountItemsContent implements m8.g_2 {
+public final class AccountItemsContent implements Function4 {
     public final List items;
     public final y0.w0_2 serverId;
     public final AdminUiState actions;
@@ -22,7 +25,7 @@ public final class AccountItemsContent implements m8.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         b0.d_2 itemScope = (b0.d_2) obj;
         int index = ((Number) obj2).intValue();
         y0.r_2 composer = (y0.r_2) obj3;
@@ -58,7 +61,7 @@ public final class AccountItemsContent implements m8.g_2 {
                 onClick = new IdAction(booleanValue, account, serverId);
                 composer.f0(onClick);
             }
-            c3_2.d((m8.a_2) onClick, null, false, shape, colors, null, border,
+            c3_2.d((Function0) onClick, null, false, shape, colors, null, border,
                     g1.k_2.d(446142162, new ExpandableItemCard(booleanValue, account, this.actions, this.showActions),
                             composer),
                     composer, 100663296, 166);
@@ -66,6 +69,6 @@ public final class AccountItemsContent implements m8.g_2 {
         } else {
             composer.Q();
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

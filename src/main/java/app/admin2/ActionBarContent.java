@@ -18,7 +18,7 @@ public final class ActionBarContent implements Function2 {
         y0.r_2 composer = (y0.r_2) obj;
         // The flag value is fixed here; the flags constructor argument is never stored.
         int flags = y0.b_2.v(1);
-        AdminComponents.AdminLoginForm(this.loading, this.message, (m8.f_2) this.onSubmit, composer, flags);
+        AdminComponents.AdminLoginForm(this.loading, this.message, (Function3) this.onSubmit, composer, flags);
         return Unit.INSTANCE;
     }
 

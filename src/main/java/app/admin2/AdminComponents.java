@@ -23,6 +23,12 @@ import v0.t3_2;
 import v0.y3;
 
 import y0.k2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public abstract class AdminComponents {
 
@@ -40,8 +46,8 @@ public abstract class AdminComponents {
         r1.d0_2.d(4293390581L);
     }
 
-    public static final void HomeList(AdminUiState state, m8.a_2 onPrimaryAction, m8.a_2 onSecondaryAction, m8.c_2 onItemClick,
-            m8.a_2 onTertiaryAction, y0.r_2 composer, int changed) {
+    public static final void HomeList(AdminUiState state, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onItemClick,
+            Function0 onTertiaryAction, y0.r_2 composer, int changed) {
         composer.W(-1239367452);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPrimaryAction) ? 32 : 16)
                 | (composer.h(onSecondaryAction) ? 256 : 128) | (composer.h(onItemClick) ? 2048 : 1024)
@@ -67,7 +73,7 @@ public abstract class AdminComponents {
                 composer.f0(listContent);
                 content = listContent;
             }
-            l6.a_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (m8.c_2) content, composer, 24966, 490);
+            l6.a_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.Q();
         }
@@ -127,7 +133,7 @@ public abstract class AdminComponents {
         }
     }
 
-    public static final void MenuItemList(AdminUiState state, m8.c_2 onMenu, y0.r_2 composer, int changed) {
+    public static final void MenuItemList(AdminUiState state, Function1 onMenu, y0.r_2 composer, int changed) {
         composer.W(1327612316);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onMenu) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -141,7 +147,7 @@ public abstract class AdminComponents {
                 content = new s0(state, onMenu, 1);
                 composer.f0(content);
             }
-            l6.a_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (m8.c_2) content, composer, 24966, 490);
+            l6.a_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.Q();
         }
@@ -151,7 +157,7 @@ public abstract class AdminComponents {
         }
     }
 
-    public static final void AdminLoginForm(boolean loading, String error, m8.f_2 onLogin, y0.r_2 composer, int changed) {
+    public static final void AdminLoginForm(boolean loading, String error, Function3 onLogin, y0.r_2 composer, int changed) {
         composer.W(-471517061);
         int dirty = changed | (composer.g(loading) ? 4 : 2) | (composer.f(error) ? 32 : 16) | (composer.h(onLogin) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -268,7 +274,7 @@ public abstract class AdminComponents {
                 onEmailChange = new app.text.LimitedTextSetter(emailState, 3);
                 composer.f0(onEmailChange);
             }
-            t2_2.a(email, (m8.c_2) onEmailChange, fillMaxWidth, false, null, RouteResolver.routeBlock15, null, null, RouteResolver.routeBlock16, null, emailOptions, null, true, 0, 0, null,
+            t2_2.a(email, (Function1) onEmailChange, fillMaxWidth, false, null, RouteResolver.routeBlock15, null, null, RouteResolver.routeBlock16, null, emailOptions, null, true, 0, 0, null,
                     null, composer, 1573296, 12779904, 8220600);
             String password = (String) passwordState.getValue();
             z2.q_2 passwordTransformation = new z2.q_2();
@@ -279,7 +285,7 @@ public abstract class AdminComponents {
                 onPasswordChange = new app.text.LimitedTextSetter(passwordState, 4);
                 composer.f0(onPasswordChange);
             }
-            t2_2.a(password, (m8.c_2) onPasswordChange, passwordModifier, false, null, RouteResolver.routeBlock17, null, null, null, passwordTransformation, passwordOptions, null, true, 0, 0, null,
+            t2_2.a(password, (Function1) onPasswordChange, passwordModifier, false, null, RouteResolver.routeBlock17, null, null, null, passwordTransformation, passwordOptions, null, true, 0, 0, null,
                     null, composer, 1573296, 12779520, 8208312);
             String deviceName = (String) deviceNameState.getValue();
             g0.y0_2 deviceNameOptions = new g0.y0_2(8, 7, 115);
@@ -289,7 +295,7 @@ public abstract class AdminComponents {
                 onDeviceNameChange = new app.text.LimitedTextSetter(deviceNameState, 5);
                 composer.f0(onDeviceNameChange);
             }
-            t2_2.a(deviceName, (m8.c_2) onDeviceNameChange, deviceNameModifier, false, null, RouteResolver.routeBlock18, null, null, RouteResolver.routeBlock19, null, deviceNameOptions, null, true, 0, 0,
+            t2_2.a(deviceName, (Function1) onDeviceNameChange, deviceNameModifier, false, null, RouteResolver.routeBlock18, null, null, RouteResolver.routeBlock19, null, deviceNameOptions, null, true, 0, 0,
                     null, null, composer, 1573296, 12779904, 8220600);
             // Each branch opens with its own V key, and the single p(false) on line 282 closes
             // whichever one ran. The error card renders only while error is non-null.
@@ -314,7 +320,7 @@ public abstract class AdminComponents {
                 onSubmit = new SubmitAction(onLogin, emailState, passwordState, deviceNameState, 0);
                 composer.f0(onSubmit);
             }
-            c3_2.b((m8.a_2) onSubmit, buttonModifier, enabled, null, null, null, null, null, g1.k_2.d(170523989, new ConfirmButtonLambda(1, loading), composer), composer,
+            c3_2.b((Function0) onSubmit, buttonModifier, enabled, null, null, null, null, null, g1.k_2.d(170523989, new ConfirmButtonLambda(1, loading), composer), composer,
                     805306416, 504);
             f0.d_2 footerShape = f0.e_2.a(gap);
             k1.p_2 footerModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, 18, 0.0F, 0.0F, 13);
@@ -489,7 +495,7 @@ public abstract class AdminComponents {
         }
     }
 
-    public static final void ModuleCard(ShortcutEvent module, m8.c_2 onClick, y0.r_2 composer, int changed) {
+    public static final void ModuleCard(ShortcutEvent module, Function1 onClick, y0.r_2 composer, int changed) {
         composer.W(-1946353262);
         int dirty = (composer.f(module) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -503,7 +509,7 @@ public abstract class AdminComponents {
                 onCardClick = new c0.t0_2(5, onClick, module);
                 composer.f0(onCardClick);
             }
-            c3_2.d((m8.a_2) onCardClick, null, false, shape, colors, null, null, g1.k_2.d(23934215, new CardContent(module, 0), composer), composer, 100663296,
+            c3_2.d((Function0) onCardClick, null, false, shape, colors, null, null, g1.k_2.d(23934215, new CardContent(module, 0), composer), composer, 100663296,
                     230);
         } else {
             composer.Q();
@@ -514,7 +520,7 @@ public abstract class AdminComponents {
         }
     }
 
-    public static final void ModuleList(AdminUiState state, m8.c_2 onModuleClick, y0.r_2 composer, int changed) {
+    public static final void ModuleList(AdminUiState state, Function1 onModuleClick, y0.r_2 composer, int changed) {
         composer.W(-274377310);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onModuleClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -542,7 +548,7 @@ public abstract class AdminComponents {
                 content = new c0.q0_2(4, grouped, onModuleClick);
                 composer.f0(content);
             }
-            l6.a_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (m8.c_2) content, composer, 24966, 490);
+            l6.a_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.Q();
         }
@@ -552,7 +558,7 @@ public abstract class AdminComponents {
         }
     }
 
-    public static final void DetailCard(AdminQueueItem entry, m8.c_2 onAction, y0.r_2 composer, int changed) {
+    public static final void DetailCard(AdminQueueItem entry, Function1 onAction, y0.r_2 composer, int changed) {
         composer.W(-82734161);
         int dirty = (composer.f(entry) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -570,7 +576,7 @@ public abstract class AdminComponents {
         }
     }
 
-    public static final void InfoCard(AdminUiState state, m8.c_2 onItemClick, y0.r_2 composer, int changed) {
+    public static final void InfoCard(AdminUiState state, Function1 onItemClick, y0.r_2 composer, int changed) {
         composer.W(877579843);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onItemClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -585,7 +591,7 @@ public abstract class AdminComponents {
                 content = new s0(state, onItemClick, 0);
                 composer.f0(content);
             }
-            l6.a_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (m8.c_2) content, composer, 24966, 490);
+            l6.a_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.Q();
         }
@@ -595,7 +601,7 @@ public abstract class AdminComponents {
         }
     }
 
-    public static final void ActionCard(AdminUiState state, m8.a_2 onPrimary, m8.a_2 onSecondary, y0.r_2 composer, int changed) {
+    public static final void ActionCard(AdminUiState state, Function0 onPrimary, Function0 onSecondary, y0.r_2 composer, int changed) {
         composer.W(-226030052);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPrimary) ? 32 : 16) | (composer.h(onSecondary) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -610,7 +616,7 @@ public abstract class AdminComponents {
         }
     }
 
-    public static final void FilteredList(AdminUiState state, m8.c_2 onEntryClick, y0.r_2 composer, int changed) {
+    public static final void FilteredList(AdminUiState state, Function1 onEntryClick, y0.r_2 composer, int changed) {
         composer.W(-5331988);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onEntryClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -660,7 +666,7 @@ public abstract class AdminComponents {
                 content = new b0.s_2(filtered, queryState, onEntryClick, 7);
                 composer.f0(content);
             }
-            l6.a_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (m8.c_2) content, composer, 24966, 490);
+            l6.a_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.Q();
         }
@@ -670,7 +676,7 @@ public abstract class AdminComponents {
         }
     }
 
-    public static final void EntryCard(AdminQueueItem entry, m8.c_2 onClick, y0.r_2 composer, int changed) {
+    public static final void EntryCard(AdminQueueItem entry, Function1 onClick, y0.r_2 composer, int changed) {
         composer.W(639588117);
         int dirty = (composer.f(entry) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -682,7 +688,7 @@ public abstract class AdminComponents {
                 onCardClick = new TextSubmitAction(onClick, entry, 0);
                 composer.f0(onCardClick);
             }
-            c3_2.d((m8.a_2) onCardClick, null, false, shape, colors, null, null, g1.k_2.d(-1844219008, new f9.b_2(5, entry), composer), composer,
+            c3_2.d((Function0) onCardClick, null, false, shape, colors, null, null, g1.k_2.d(-1844219008, new f9.b_2(5, entry), composer), composer,
                     100663296, 230);
         } else {
             composer.Q();
@@ -693,7 +699,7 @@ public abstract class AdminComponents {
         }
     }
 
-    public static final void ViewModelScreen(String selectedMenu, m8.a_2 onSelectMenu, y0.r_2 composer, int changed) {
+    public static final void ViewModelScreen(String selectedMenu, Function0 onSelectMenu, y0.r_2 composer, int changed) {
         composer.W(198751837);
         int dirty = (composer.f(selectedMenu) ? 4 : 2) | changed | (composer.h(onSelectMenu) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -734,7 +740,7 @@ public abstract class AdminComponents {
                 onResult = new AdminStateCallback(viewModel, 0);
                 composer.f0(onResult);
             }
-            m8.c_2 resultCallback = (m8.c_2) onResult;
+            Function1 resultCallback = (Function1) onResult;
             y0.b_2.s(contract, composer);
             y0.w0_2 currentCallback = y0.b_2.s(resultCallback, composer);
             Object[] inputs = new Object[0];
@@ -743,7 +749,7 @@ public abstract class AdminComponents {
                 keyInit = new app.admin.LocalProvider(2);
                 composer.f0(keyInit);
             }
-            String registryKey = (String) h1.k_2.c(inputs, (m8.a_2) keyInit, composer);
+            String registryKey = (String) h1.k_2.c(inputs, (Function0) keyInit, composer);
             g.e_2 registryOwner = (g.e_2) composer.j(d.i_2.a);
             if (registryOwner == null) {
                 composer.V(1213380307);
@@ -794,7 +800,7 @@ public abstract class AdminComponents {
                 composer.f0(register);
                 registration = register;
             }
-            m8.c_2 registrationEffect = (m8.c_2) registration;
+            Function1 registrationEffect = (Function1) registration;
             boolean registryChanged = composer.f(registry);
             boolean keyChanged = composer.f(registryKey) | registryChanged;
             // effectChanged leaves out launcher and currentCallback. A new callback therefore
@@ -815,7 +821,7 @@ public abstract class AdminComponents {
                 rememberedLaunch = new b0.n_2(context, viewModel, managedLauncher, 3);
                 composer.f0(rememberedLaunch);
             }
-            m8.a_2 onLaunch = (m8.a_2) rememberedLaunch;
+            Function0 onLaunch = (Function0) rememberedLaunch;
             Object rememberedScope = composer.K();
             if (rememberedScope == empty) {
                 rememberedScope = y0.b_2.j(composer);
@@ -845,9 +851,9 @@ public abstract class AdminComponents {
                 rememberedStartEffect = new b9.e_2(messageState, null, 6);
                 composer.f0(rememberedStartEffect);
             }
-            m8.e_2 startEffect = (m8.e_2) rememberedStartEffect;
-            // startEffect is stored once and passed with the same z7.n_2.a key on every run.
-            y0.b_2.f(z7.n_2.a, startEffect, composer);
+            Function2 startEffect = (Function2) rememberedStartEffect;
+            // startEffect is stored once and passed with the same Unit.INSTANCE key on every run.
+            y0.b_2.f(Unit.INSTANCE, startEffect, composer);
             Boolean signedIn = viewModel.getUiState().signedIn;
             // The session lambda is rebuilt when selectedMenu (group 0), viewModel, or
             // onSelectMenu (group 1 at 32) differ. y0.b_2.e then receives selectedMenu and
@@ -858,7 +864,7 @@ public abstract class AdminComponents {
                 sessionEffect = new e7.c_2(viewModel, selectedMenu, onSelectMenu, null);
                 composer.f0(sessionEffect);
             }
-            y0.b_2.e(selectedMenu, signedIn, (m8.e_2) sessionEffect, composer);
+            y0.b_2.e(selectedMenu, signedIn, (Function2) sessionEffect, composer);
             AdminThemeKt.AdminTheme(g1.k_2.d(277977863, new DashboardScreen(viewModel, onLaunch, messageState, coroutineScope, context, loadingState, selectionState), composer), composer, 6);
         } else {
             composer.Q();
@@ -923,9 +929,9 @@ public abstract class AdminComponents {
         }
     }
 
-    public static final void HomeTabs(AdminUiState state, m8.a_2 onRefresh, m8.a_2 onLogout, m8.a_2 onMenu, m8.a_2 onCreateReferralCode,
-            m8.c_2 onReferralCodeChange, m8.g_2 onVerifyEmail, m8.a_2 onClearVerification, m8.g_2 onUpdateReferralSettings,
-            m8.a_2 onCrmAction, y0.r_2 composer, int changed) {
+    public static final void HomeTabs(AdminUiState state, Function0 onRefresh, Function0 onLogout, Function0 onMenu, Function0 onCreateReferralCode,
+            Function1 onReferralCodeChange, Function4 onVerifyEmail, Function0 onClearVerification, Function4 onUpdateReferralSettings,
+            Function0 onCrmAction, y0.r_2 composer, int changed) {
         composer.W(-1855213021);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onRefresh) ? 32 : 16) | (composer.h(onLogout) ? 256 : 128)
                 | (composer.h(onMenu) ? 2048 : 1024) | (composer.h(onCreateReferralCode) ? 16384 : 8192)
@@ -972,7 +978,7 @@ public abstract class AdminComponents {
                 onBack = new RunnableDelegate(onClearVerification, 0);
                 composer.f0(onBack);
             }
-            a.a_2.a(hasVerification, (m8.a_2) onBack, composer, 0);
+            a.a_2.a(hasVerification, (Function0) onBack, composer, 0);
             g1.e_2 topBar = g1.k_2.d(141330911, new m0_2(state, selectedTab, onClearVerification, onVerifyEmail, onRefresh), composer);
             g1.e_2 bottomBar = g1.k_2.d(-2130136834, new c0.w_2(state, onCrmAction, selectedTab, pendingModerationCount, 4), composer);
             g1.e_2 content = g1.k_2.d(-931886220, new n0_2(state, onVerifyEmail, onUpdateReferralSettings, onReferralCodeChange, onMenu,

@@ -3,10 +3,10 @@ package app.admin2;
 import java.util.Set;
 
 import androidx.lifecycle.ViewModelKt;
-import m8.Function4;
 import n8.Intrinsics;
 import v8.StringsKt;
-import z7.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument action bound to an AdminViewModel. Case 0 forwards to openModule; any other index

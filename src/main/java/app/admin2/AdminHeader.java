@@ -1,10 +1,14 @@
 package app.admin2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * The update dialog's confirm button: while a download runs it shows progress; a click downloads
  * the release off the main thread, checks its SHA-256 and hands it to the installer.
  */
-public final class AdminHeader implements m8.e_2, m8.a_2 {
+public final class AdminHeader implements Function2, Function0 {
     public final android.content.Context context;
     public final SessionInfo info;
     public final x8.u_2 scope;
@@ -20,7 +24,7 @@ public final class AdminHeader implements m8.e_2, m8.a_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.r_2 composer = (y0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -29,13 +33,13 @@ public final class AdminHeader implements m8.e_2, m8.a_2 {
         } else {
             composer.Q();
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.jvm.functions.Function2<Object, Object, Object> download = (scope, continuation) -> UpdateInstallKt.downloadAndInstall(this.context, this.info, this.downloading, this.error, (kotlin.coroutines.Continuation) continuation);
         x8.w_2.r(this.scope, null, download, 3);
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

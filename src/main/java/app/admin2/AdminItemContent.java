@@ -3,13 +3,13 @@ package app.admin2;
 import androidx.compose.foundation.layout.FillElement;
 
 import a5.HashHelper;
-import m8.Function0;
-import m8.Function3;
-import m8.Function4;
 import n8.Intrinsics;
 import v0.c3_2;
 import v0.y3;
-import z7.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two lazy-list item bodies. With $function 0 it is one button, enabled while nativeLoading is

@@ -1,10 +1,10 @@
 package app.admin2;
 
-import m8.Function3;
 import n8.Intrinsics;
 import v0.t3_2;
 import v0.y3;
-import z7.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four item bodies picked by $function. Cases 0 and 1 are surfaces that differ only in colour and

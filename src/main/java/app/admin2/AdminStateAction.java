@@ -11,9 +11,9 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 import androidx.lifecycle.ViewModelKt;
-import m8.Function0;
 import n8.Intrinsics;
-import z7.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument action whose behaviour is picked by $function. The receiver comes from this.g

@@ -1,8 +1,8 @@
 package app.admin2;
 
 import androidx.lifecycle.ViewModelKt;
-import m8.Function1;
-import z7.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback bound to the view model. Case 0 toggles push, while cases 1 and 2 hand a

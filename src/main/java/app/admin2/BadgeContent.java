@@ -1,12 +1,14 @@
 package app.admin2;
 
 import v0.y3;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by $kind: 0 fills the slot of a badged box, and any other value draws the
  * number inside the badge.
  */
-public final class BadgeContent implements m8.f_2 {
+public final class BadgeContent implements Function3 {
     public final int $kind;
     public final int count;
 
@@ -16,7 +18,7 @@ public final class BadgeContent implements m8.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch ($kind) {
             case 0:
                 z.o_2 badgedBox = (z.o_2) obj;
@@ -37,7 +39,7 @@ public final class BadgeContent implements m8.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 z.o0_2 badge = (z.o0_2) obj;
                 y0.r_2 composer2 = (y0.r_2) obj2;
@@ -54,7 +56,7 @@ public final class BadgeContent implements m8.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

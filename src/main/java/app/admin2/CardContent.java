@@ -6,12 +6,14 @@ import v0.b4_2;
 import v0.c4_2;
 import v0.t3_2;
 import v0.y3;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * $kind 0 lays out a shortcut card: an icon, a title with an optional badge, a subtitle and a
  * trailing icon. Any other value draws only the badge number.
  */
-public final class CardContent implements m8.f_2 {
+public final class CardContent implements Function3 {
     public final int $kind;
     public final ShortcutEvent item;
 
@@ -21,7 +23,7 @@ public final class CardContent implements m8.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch ($kind) {
             case 0:
                 z.r_2 card = (z.r_2) obj;
@@ -120,7 +122,7 @@ public final class CardContent implements m8.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 z.o0_2 badge = (z.o0_2) obj;
                 y0.r_2 composer2 = (y0.r_2) obj2;
@@ -137,7 +139,7 @@ public final class CardContent implements m8.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.admin2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Content of a confirm button: a small progress indicator while busy, otherwise its word; kind 0
  * saves a decision, kind 1 signs in, kind 2 installs an update.
  */
-public final class ConfirmButtonLambda implements m8.f_2 {
+public final class ConfirmButtonLambda implements Function3 {
     public final int kind;
     public final boolean busy;
 
@@ -14,7 +17,7 @@ public final class ConfirmButtonLambda implements m8.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0.r_2 composer = (y0.r_2) obj2;
         int changed = (Integer) obj3;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -29,6 +32,6 @@ public final class ConfirmButtonLambda implements m8.f_2 {
         } else {
             composer.Q();
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@ import v0.c4_2;
 import v0.y3;
 
 import y0.k2_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Card body that shows a count above its label, in a column padded by 14.
  */
-public final class CountCardContent implements m8.f_2 {
+public final class CountCardContent implements Function3 {
     public final int count;
     public final String label;
 
@@ -23,7 +25,7 @@ public final class CountCardContent implements m8.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.r_2 card = (z.r_2) obj;
         y0.r_2 composer = (y0.r_2) obj2;
         int intValue = (Integer) obj3;
@@ -61,6 +63,6 @@ public final class CountCardContent implements m8.f_2 {
         } else {
             composer.Q();
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.admin2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 /**
  * Reopens the module page through openModule: kind 0 the previous page, 1 the next page, 2 the
  * same page with its focus (reload), 3 the first page of a new search.
  */
-public final class CounterAction implements m8.Function0 {
+public final class CounterAction implements Function0 {
     public final Object openModule;
     public final AdminNativeModule module;
     public final y0.w0_2 queryState;
@@ -22,7 +26,7 @@ public final class CounterAction implements m8.Function0 {
         AdminNativeModule module = this.module;
         String query = this.queryState == null ? "" : (String) this.queryState.getValue();
         int page = this.kind == 0 ? module.page - 1 : this.kind == 1 ? module.page + 1 : this.kind == 2 ? module.page : 1;
-        ((m8.g_2) this.openModule).m(module.key, query, page, this.kind == 2 ? module.focusId : "");
-        return z7.n_2.a;
+        ((Function4) this.openModule).invoke(module.key, query, page, this.kind == 2 ? module.focusId : "");
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,14 @@ import v0.b4_2;
 import v0.c3_2;
 import v0.c4_2;
 import v0.t3_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 7 are list items, kind 8 is card content, and every other value is button content.
  * The first argument must match the kind: b0.d_2, z.r_2 or z.o0_2, otherwise the cast throws.
  */
-public final class DashboardItems implements m8.f_2 {
+public final class DashboardItems implements Function3 {
 
     public final int kind;
 
@@ -26,7 +28,7 @@ public final class DashboardItems implements m8.f_2 {
 
     /** Isi satu bagian daftar dashboard, dipilih menurut kind. */
     @Override
-    public final Object g(Object pageHolder, Object composer, Object changed2) {
+    public final Object invoke(Object pageHolder, Object composer, Object changed2) {
         switch (this.kind) {
             case 0: {
                 b0.d_2 pageHolder2 = (b0.d_2) pageHolder;
@@ -40,7 +42,7 @@ public final class DashboardItems implements m8.f_2 {
                 } else {
                     composerImpl.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0.d_2 pageHolder2 = (b0.d_2) pageHolder;
@@ -57,7 +59,7 @@ public final class DashboardItems implements m8.f_2 {
                 } else {
                     composerImpl.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 b0.d_2 pageHolder2 = (b0.d_2) pageHolder;
@@ -71,7 +73,7 @@ public final class DashboardItems implements m8.f_2 {
                 } else {
                     composerImpl.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 b0.d_2 pageHolder2 = (b0.d_2) pageHolder;
@@ -84,7 +86,7 @@ public final class DashboardItems implements m8.f_2 {
                 } else {
                     composerImpl.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 b0.d_2 pageHolder2 = (b0.d_2) pageHolder;
@@ -96,7 +98,7 @@ public final class DashboardItems implements m8.f_2 {
                 } else {
                     composerImpl.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 b0.d_2 pageHolder2 = (b0.d_2) pageHolder;
@@ -108,7 +110,7 @@ public final class DashboardItems implements m8.f_2 {
                 } else {
                     composerImpl.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 b0.d_2 pageHolder2 = (b0.d_2) pageHolder;
@@ -121,7 +123,7 @@ public final class DashboardItems implements m8.f_2 {
                 } else {
                     composerImpl.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 b0.d_2 pageHolder2 = (b0.d_2) pageHolder;
@@ -133,7 +135,7 @@ public final class DashboardItems implements m8.f_2 {
                 } else {
                     composerImpl.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 z.r_2 cardScope = (z.r_2) pageHolder;
@@ -198,7 +200,7 @@ public final class DashboardItems implements m8.f_2 {
                 } else {
                     composerImpl.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.o0_2 buttonScope = (z.o0_2) pageHolder;
@@ -222,7 +224,7 @@ public final class DashboardItems implements m8.f_2 {
                 } else {
                     composerImpl.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,13 +3,19 @@ package app.admin2;
 import android.content.Context;
 
 import v0.c3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /** Konten layar admin: dashboard bila sudah masuk, form login bila belum, lalu dialog bila ada item di state. */
-public final class DashboardScreen implements m8.e_2 {
+public final class DashboardScreen implements Function2 {
 
     public final AdminViewModel viewModel;
 
-    public final m8.a_2 onAction;
+    public final Function0 onAction;
 
     public final y0.w0_2 stateHolder;
 
@@ -25,7 +31,7 @@ public final class DashboardScreen implements m8.e_2 {
      * Argument order matters: the parameter named selected is stored as stateHolder, and the last
      * parameter, named stateHolder, is stored as scrollState.
      */
-    public DashboardScreen(AdminViewModel viewModel, m8.a_2 onAction, y0.w0_2 selected, x8.u_2 role, Context context, y0.w0_2 alertState, y0.w0_2 stateHolder) {
+    public DashboardScreen(AdminViewModel viewModel, Function0 onAction, y0.w0_2 selected, x8.u_2 role, Context context, y0.w0_2 alertState, y0.w0_2 stateHolder) {
         this.viewModel = viewModel;
         this.onAction = onAction;
         this.stateHolder = selected;
@@ -36,7 +42,7 @@ public final class DashboardScreen implements m8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.r_2 composerImpl = (y0.r_2) obj;
         int changed = (Integer) obj2;
         // When this check is false the whole body is skipped and only composerImpl.Q() runs.
@@ -60,49 +66,49 @@ public final class DashboardScreen implements m8.e_2 {
                     value2 = new AdminStateAction(0, viewModel, AdminViewModel.class, "refresh", "refresh()V", 0, 0, 0);
                     composerImpl.f0(value2);
                 }
-                m8.a_2 retryScreenLifecycle = (m8.a_2) ((n8.h_2) value2);
+                Function0 retryScreenLifecycle = (Function0) ((n8.h_2) value2);
                 boolean changedInstance2 = composerImpl.h(viewModel);
                 Object value3 = composerImpl.K();
                 if (changedInstance2 || value3 == retryAction) {
                     value3 = new AdminStateAction(0, viewModel, AdminViewModel.class, "logout", "logout()V", 0, 0, 1);
                     composerImpl.f0(value3);
                 }
-                m8.a_2 logoutErrorStatus = (m8.a_2) ((n8.h_2) value3);
+                Function0 logoutErrorStatus = (Function0) ((n8.h_2) value3);
                 boolean actionChanged = composerImpl.h(viewModel);
                 Object value5 = composerImpl.K();
                 if (actionChanged || value5 == retryAction) {
                     value5 = new androidx.lifecycle.r0_2(11, viewModel);
                     composerImpl.f0(value5);
                 }
-                m8.a_2 refreshAction = (m8.a_2) value5;
+                Function0 refreshAction = (Function0) value5;
                 boolean pathChanged = composerImpl.h(viewModel);
                 Object openCount = composerImpl.K();
                 if (pathChanged || openCount == retryAction) {
                     openCount = new g0.m1_2(1, viewModel, AdminViewModel.class, "openNativePath", "openNativePath(Ljava/lang/String;)V", 0, 0, 1);
                     composerImpl.f0(openCount);
                 }
-                m8.c_2 openPath = (m8.c_2) ((n8.h_2) openCount);
+                Function1 openPath = (Function1) ((n8.h_2) openCount);
                 boolean moduleChanged = composerImpl.h(viewModel);
                 Object openModule = composerImpl.K();
                 if (moduleChanged || openModule == retryAction) {
                     openModule = new AdminDecisionHandler(4, viewModel, AdminViewModel.class, "openNativeModule", "openNativeModule(Ljava/lang/String;Ljava/lang/String;ILjava/lang/String;)V", 0, 0, 0);
                     composerImpl.f0(openModule);
                 }
-                m8.g_2 nativeFormRoute = (m8.g_2) ((n8.h_2) openModule);
+                Function4 nativeFormRoute = (Function4) ((n8.h_2) openModule);
                 boolean closeChanged = composerImpl.h(viewModel);
                 Object closeNativeModule = composerImpl.K();
                 if (closeChanged || closeNativeModule == retryAction) {
                     closeNativeModule = new AdminStateAction(0, viewModel, AdminViewModel.class, "closeNativeModule", "closeNativeModule()V", 0, 0, 2);
                     composerImpl.f0(closeNativeModule);
                 }
-                m8.a_2 swipeContainer = (m8.a_2) ((n8.h_2) closeNativeModule);
+                Function0 swipeContainer = (Function0) ((n8.h_2) closeNativeModule);
                 boolean performChanged = composerImpl.h(viewModel);
                 Object selectedImage = composerImpl.K();
                 if (performChanged || selectedImage == retryAction) {
                     selectedImage = new AdminDecisionHandler(4, viewModel, AdminViewModel.class, "performNativeAction", "performNativeAction(Lcom/ralrefen/role/AdminNativeItem;Lcom/ralrefen/role/AdminNativeAction;Ljava/lang/String;Ljava/util/Set;)V", 0, 0, 1);
                     composerImpl.f0(selectedImage);
                 }
-                m8.g_2 pager = (m8.g_2) ((n8.h_2) selectedImage);
+                Function4 pager = (Function4) ((n8.h_2) selectedImage);
                 boolean seenChanged = composerImpl.h(viewModel);
                 Object resetFilters = composerImpl.K();
                 if (seenChanged || resetFilters == retryAction) {
@@ -113,7 +119,7 @@ public final class DashboardScreen implements m8.e_2 {
                 // openNativePath, openNativeModule, closeNativeModule, performNativeAction,
                 // markNotificationsSeen. The local names do not match their handlers, so match by
                 // position.
-                AdminComponents.HomeTabs(model, retryScreenLifecycle, logoutErrorStatus, onAction, refreshAction, openPath, nativeFormRoute, swipeContainer, pager, (m8.a_2) ((n8.h_2) resetFilters), composerImpl, 8);
+                AdminComponents.HomeTabs(model, retryScreenLifecycle, logoutErrorStatus, onAction, refreshAction, openPath, nativeFormRoute, swipeContainer, pager, (Function0) ((n8.h_2) resetFilters), composerImpl, 8);
                 composerImpl.p(false);
             } else {
                 composerImpl.V(848772231);
@@ -125,7 +131,7 @@ public final class DashboardScreen implements m8.e_2 {
                     loginHandler = new LoginSubmitHandler(3, viewModel, AdminViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                     composerImpl.f0(loginHandler);
                 }
-                AdminComponents.AdminLoginForm(loading, error, (m8.f_2) ((n8.h_2) loginHandler), composerImpl, 0);
+                AdminComponents.AdminLoginForm(loading, error, (Function3) ((n8.h_2) loginHandler), composerImpl, 0);
                 composerImpl.p(false);
             }
             // This runs after either branch, so the dialog can appear whether or not the user is
@@ -147,13 +153,13 @@ public final class DashboardScreen implements m8.e_2 {
                 }
                 // The header and the second banner both receive scrollState; the first banner
                 // receives sessionState.
-                c3_2.a((m8.a_2) activityResult, g1.k_2.d(-861485153, new AdminHeader(this.context, sessionInfo, this.role, this.alertState, this.scrollState), composerImpl), null, g1.k_2.d(-731620575, new SessionBanner(sessionInfo, sessionState, 0), composerImpl), AdminSingletons.dialogIcon, g1.k_2.d(1610659940, new SessionBanner(sessionInfo, this.scrollState, 1), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592);
+                c3_2.a((Function0) activityResult, g1.k_2.d(-861485153, new AdminHeader(this.context, sessionInfo, this.role, this.alertState, this.scrollState), composerImpl), null, g1.k_2.d(-731620575, new SessionBanner(sessionInfo, sessionState, 0), composerImpl), AdminSingletons.dialogIcon, g1.k_2.d(1610659940, new SessionBanner(sessionInfo, this.scrollState, 1), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592);
                 composerImpl.p(false);
             }
         } else {
             composerImpl.Q();
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,10 +1,14 @@
 package app.admin2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Click of a module page's status tab (kind 0: selects the tab) or of a notification card (kind
  * 1: opens the notification's admin path).
  */
-public final class DeferredAction implements m8.a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,12 +20,12 @@ public final class DeferredAction implements m8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 0) {
             ((y0.w0_2) this.second).setValue(this.first);
         } else {
-            ((m8.c_2) this.second).j(((NotificationEvent) this.first).source);
+            ((Function1) this.second).invoke(((NotificationEvent) this.first).source);
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,13 +13,16 @@ import v0.t3_2;
 import v0.y3;
 
 import y0.k2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Card body for one AdminNativeItem. Collapsed, it shows the title, the subtitle and an
  * action-count hint. Expanded, it also shows every field, the update time and one button per
  * action.
  */
-public final class ExpandableItemCard implements m8.f_2 {
+public final class ExpandableItemCard implements Function3 {
     public final boolean expanded;
     public final AdminNativeItem item;
     public final AdminUiState state;
@@ -38,7 +41,7 @@ public final class ExpandableItemCard implements m8.f_2 {
      * nesting order.
      */
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.r_2 cardScope = (z.r_2) scopeArg;
         y0.r_2 composer = (y0.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -307,7 +310,7 @@ public final class ExpandableItemCard implements m8.f_2 {
                         onClick = new SetStateAction(adminNativeItem, adminNativeAction, this.actions);
                         composer.f0(onClick);
                     }
-                    c3_2.f((m8.a_2) onClick, buttonModifier, enabled, null, buttonColors, border, null, g1.k_2.d(-668067684, new g0.z1_2(1, adminNativeAction), composer), composer,
+                    c3_2.f((Function0) onClick, buttonModifier, enabled, null, buttonColors, border, null, g1.k_2.d(-668067684, new g0.z1_2(1, adminNativeAction), composer), composer,
                             805306416, 424);
                 }
             } else {
@@ -319,7 +322,7 @@ public final class ExpandableItemCard implements m8.f_2 {
         } else {
             composer.Q();
         }
-        // The result is always the shared z7.n_2.a value.
-        return z7.n_2.a;
+        // The result is always the shared Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.admin2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Click of a module item's card: expands it, or collapses it when it is the expanded one.
  */
-public final class IdAction implements m8.a_2 {
+public final class IdAction implements Function0 {
     public final boolean selected;
     public final AdminNativeItem item;
     public final y0.w0_2 expandedId;
@@ -15,8 +18,8 @@ public final class IdAction implements m8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.expandedId.setValue(this.selected ? null : this.item.id);
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.admin2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Content of a module item's status badge (kind 0): the status in its tone.
  */
-public final class LabelSlot implements m8.e_2 {
+public final class LabelSlot implements Function2 {
     public final int kind;
     public final AdminNativeItem item;
 
@@ -13,7 +16,7 @@ public final class LabelSlot implements m8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.r_2 composer = (y0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -21,6 +24,6 @@ public final class LabelSlot implements m8.e_2 {
         } else {
             composer.Q();
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.admin2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant does the same thing: obj is read as a Number, truncated by intValue (2.7 gives
  * index 2), and used as an index into items. The return value is always null.
  */
-public final class ListIndexAction implements m8.c_2 {
+public final class ListIndexAction implements Function1 {
     public final int switching_field;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class ListIndexAction implements m8.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-Number obj throws ClassCastException, and an index outside 0 to items.size() - 1
         // throws from List.get.
         switch (this.switching_field) {

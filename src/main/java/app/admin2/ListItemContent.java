@@ -6,6 +6,10 @@ import java.util.List;
 import rows.NotificationCardContent;
 
 import v0.c3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Row content for one index of a lazy list. $kind 0 and any unlisted value render an
@@ -13,19 +17,19 @@ import v0.c3_2;
  * and kind 3 renders a NotificationEvent card. items must hold the matching type, or the cast
  * fails.
  */
-public final class ListItemContent implements m8.g_2 {
+public final class ListItemContent implements Function4 {
     public final int $kind;
-    public final m8.c_2 onAction;
+    public final Function1 onAction;
     public final List items;
 
-    public ListItemContent(List list, m8.c_2 actionCallback, int i) {
+    public ListItemContent(List list, Function1 actionCallback, int i) {
         this.$kind = i;
         this.items = list;
         this.onAction = actionCallback;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         b0.d_2 lazyItemScope = (b0.d_2) obj;
         int intValue = ((Number) obj2).intValue();
         y0.r_2 composer = (y0.r_2) obj3;
@@ -52,7 +56,7 @@ public final class ListItemContent implements m8.g_2 {
                 } else {
                     composer.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((i & 6) == 0) {
                     i |= composer.f(lazyItemScope) ? 4 : 2;
@@ -68,7 +72,7 @@ public final class ListItemContent implements m8.g_2 {
                 } else {
                     composer.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((i & 6) == 0) {
                     i |= composer.f(lazyItemScope) ? 4 : 2;
@@ -84,7 +88,7 @@ public final class ListItemContent implements m8.g_2 {
                 } else {
                     composer.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((i & 6) == 0) {
                     i |= composer.f(lazyItemScope) ? 4 : 2;
@@ -98,7 +102,7 @@ public final class ListItemContent implements m8.g_2 {
                     boolean enabled = !v8.f_2.B(notification.source);
                     v0.j0_2 colors = c3_2.h(notification.unread ? AdminComponents.neutralColor : r1.q_2.c, composer, 0);
                     f0.d_2 shape = f0.e_2.a(8);
-                    m8.c_2 actionCallback = this.onAction;
+                    Function1 actionCallback = this.onAction;
                     // | is used rather than ||, so composer.f runs for both the notification and
                     // the callback every time, even when the first one already reports a change.
                     boolean changed = composer.f(notification) | composer.f(actionCallback);
@@ -110,12 +114,12 @@ public final class ListItemContent implements m8.g_2 {
                         onClick = new DeferredAction(1, notification, actionCallback);
                         composer.f0(onClick);
                     }
-                    c3_2.d((m8.a_2) onClick, null, enabled, shape, colors, null, null, g1.k_2.d(1011502021, new NotificationCardContent(2, notification), composer), composer, 100663296, 226);
+                    c3_2.d((Function0) onClick, null, enabled, shape, colors, null, null, g1.k_2.d(1011502021, new NotificationCardContent(2, notification), composer), composer, 100663296, 226);
                     composer.p(false);
                 } else {
                     composer.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((i & 6) == 0) {
                     i |= composer.f(lazyItemScope) ? 4 : 2;
@@ -133,7 +137,7 @@ public final class ListItemContent implements m8.g_2 {
                 } else {
                     composer.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

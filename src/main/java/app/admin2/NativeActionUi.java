@@ -1,5 +1,8 @@
 package app.admin2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * The open module page and its action dialog, and the colours of its success and error banners.
  */
@@ -11,7 +14,7 @@ public final class NativeActionUi {
      * The module page: search, the project review hint, status tabs, messages, the items (the
      * focused one expanded), the pager and reload, and the dialog of a chosen action.
      */
-    public static final void NativeModuleScreen(AdminUiState state, AdminNativeModule module, m8.g_2 openModule, m8.g_2 performAction, y0.r_2 composer, int changed) {
+    public static final void NativeModuleScreen(AdminUiState state, AdminNativeModule module, Function4 openModule, Function4 performAction, y0.r_2 composer, int changed) {
         composer.W(-1016640119);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             y0.s0 empty = y0.n_2.a;
@@ -77,7 +80,7 @@ public final class NativeActionUi {
             }
             y0.w0_2 noteState = (y0.w0_2) rememberedNote;
             y0.w0_2 choicesState = (y0.w0_2) rememberedChoices;
-            m8.a_2 dismiss = (m8.a_2) onDismiss;
+            Function0 dismiss = (Function0) onDismiss;
             g1.e_2 confirm = g1.k_2.d(-1925214861, new DecisionFormContent(onConfirm, noteState, choicesState, loading, action), composer);
             g1.e_2 cancel = g1.k_2.d(-1925214862, new app.backpress.ComposableFunction2(dismiss, loading), composer);
             g1.e_2 title = g1.k_2.d(-1925214863, new NotesFieldLabel(action, 0), composer);

@@ -6,27 +6,31 @@ import v0.c4_2;
 import v0.y3;
 
 import y0.k2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * switching_field 1 renders the card body inline. Variant 0 delegates to
  * AdminComponents.EntryCard, and any other value delegates to AdminComponents.DetailCard.
  */
-public final class NextActionSection implements m8.e_2 {
+public final class NextActionSection implements Function2 {
     public final int switching_field;
     public final AdminQueueItem queueItem;
-    public final m8.c_2 onAction;
+    public final Function1 onAction;
 
     /**
      * This constructor always selects variant 1.
      */
-    public NextActionSection(AdminQueueItem queueItem, m8.c_2 onAction) {
+    public NextActionSection(AdminQueueItem queueItem, Function1 onAction) {
         this.switching_field = 1;
         this.queueItem = queueItem;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switching_field) {
             case 0:
                 {
@@ -36,7 +40,7 @@ public final class NextActionSection implements m8.e_2 {
                     // y0.b_2.v(1) is passed on instead.
                     int updatedFlags = y0.b_2.v(1);
                     AdminComponents.EntryCard(this.queueItem, this.onAction, composer, updatedFlags);
-                    return z7.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -105,7 +109,7 @@ public final class NextActionSection implements m8.e_2 {
                             // the shared composer.p(false) below. A new branch needs the same
                             // shape.
                             composer.V(1864012012);
-                            m8.c_2 callback = this.onAction;
+                            Function1 callback = this.onAction;
                             // The click handler is rebuilt only when the callback or the item
                             // changed, or when the slot holds y0.n_2.a. It uses TextSubmitAction
                             // variant 1, which passes item.path to the callback.
@@ -115,7 +119,7 @@ public final class NextActionSection implements m8.e_2 {
                                 onClick = new TextSubmitAction(callback, item, 1);
                                 composer.f0(onClick);
                             }
-                            c3_2.b((m8.a_2) onClick,
+                            c3_2.b((Function0) onClick,
                                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a,
                                             0.0F, 12, 0.0F, 0.0F, 13),
                                     false, null, null, null, null, null, RouteResolver.routeBlock25, composer,
@@ -128,7 +132,7 @@ public final class NextActionSection implements m8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return z7.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -136,7 +140,7 @@ public final class NextActionSection implements m8.e_2 {
                     ((Integer) obj2).getClass();
                     int updatedFlags = y0.b_2.v(1);
                     AdminComponents.DetailCard(this.queueItem, this.onAction, composer, updatedFlags);
-                    return z7.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -144,7 +148,7 @@ public final class NextActionSection implements m8.e_2 {
     /**
      * Takes the variant explicitly, so 0 and any value other than 1 reach the delegating branches.
      */
-    public NextActionSection(AdminQueueItem queueItem, m8.c_2 onAction, int changed, int variant) {
+    public NextActionSection(AdminQueueItem queueItem, Function1 onAction, int changed, int variant) {
         this.switching_field = variant;
         this.queueItem = queueItem;
         this.onAction = onAction;

@@ -12,18 +12,21 @@ import v0.c4_2;
 import v0.y3;
 
 import y0.k2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class. kind 0 draws the dual action bar as a list item, and any
  * other kind draws the push-notification settings card.
  */
-public final class NotificationSettingsCard implements m8.f_2 {
+public final class NotificationSettingsCard implements Function3 {
     public final int kind;
     public final AdminUiState item;
-    public final m8.a_2 onPrimaryAction;
-    public final m8.a_2 onSecondaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
 
-    public NotificationSettingsCard(AdminUiState adminUiState, m8.a_2 primaryAction, m8.a_2 secondaryAction, int kind) {
+    public NotificationSettingsCard(AdminUiState adminUiState, Function0 primaryAction, Function0 secondaryAction, int kind) {
         this.kind = kind;
         this.item = adminUiState;
         this.onPrimaryAction = primaryAction;
@@ -31,11 +34,11 @@ public final class NotificationSettingsCard implements m8.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        z7.n_2 unit = z7.n_2.a;
-        m8.a_2 secondaryAction = this.onSecondaryAction;
-        m8.a_2 primaryAction = this.onPrimaryAction;
+        Unit unit = Unit.INSTANCE;
+        Function0 secondaryAction = this.onSecondaryAction;
+        Function0 primaryAction = this.onPrimaryAction;
         AdminUiState adminUiState = this.item;
         // Only 0 is matched explicitly. Every other kind value falls to the card layout.
         switch (kind) {
@@ -209,7 +212,7 @@ public final class NotificationSettingsCard implements m8.f_2 {
                         composer.p(true);
                         // secondaryAction, which asks for the permission where it is missing, is
                         // used while notifications are off; otherwise the button calls primaryAction.
-                        m8.a_2 onClick = !notificationsEnabled ? secondaryAction : primaryAction;
+                        Function0 onClick = !notificationsEnabled ? secondaryAction : primaryAction;
                         // The button is disabled while pushSyncing is set or while the server is
                         // not ready.
                         boolean enabled = !adminUiState.pushSyncing && serverReady;

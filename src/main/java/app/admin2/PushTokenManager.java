@@ -6,6 +6,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import tasks.PushRequestTask;
+import kotlin.jvm.functions.Function1;
 
 public final class PushTokenManager {
     /**
@@ -28,7 +29,7 @@ public final class PushTokenManager {
         }
     }
 
-    public static void sendMessage(Context context, m8.c_2 callback) {
+    public static void sendMessage(Context context, Function1 callback) {
         n8.j_2.e(context, "context");
         // readToken may return null, as the check in sendRegistrationToken shows. Here the token
         // is passed to the task as it is.

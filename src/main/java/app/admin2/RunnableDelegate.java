@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Forwards to the wrapped action. Both tags behave the same, so tag does not change what runs.
  */
-public final class RunnableDelegate implements Function0, m8.a_2 {
+public final class RunnableDelegate implements Function0 {
     public final int tag;
     public final Function0 action;
 
@@ -25,10 +25,5 @@ public final class RunnableDelegate implements Function0, m8.a_2 {
                 this.action.invoke();
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

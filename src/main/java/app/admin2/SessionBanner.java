@@ -1,10 +1,14 @@
 package app.admin2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Slots of the update dialog: kind 0 the "Nanti" button, shown unless the update is required;
  * kind 1 the title with the offered version and any download error.
  */
-public final class SessionBanner implements m8.e_2, m8.a_2 {
+public final class SessionBanner implements Function2, Function0 {
     public final SessionInfo info;
     public final y0.w0_2 state;
     public final int kind;
@@ -16,7 +20,7 @@ public final class SessionBanner implements m8.e_2, m8.a_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.r_2 composer = (y0.r_2) obj;
         int changed = (Integer) obj2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
@@ -30,7 +34,7 @@ public final class SessionBanner implements m8.e_2, m8.a_2 {
             }
             composer.p(false);
         } else {
-            RouteResolver.routeBlock13.h(composer, 0);
+            RouteResolver.routeBlock13.invoke(composer, 0);
             v0.y3.b("Versi " + this.info.versionName + " siap dipasang.", null, ((v0.d1_2) composer.j(v0.f1_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String error = (String) this.state.getValue();
             if (error == null) {
@@ -41,13 +45,13 @@ public final class SessionBanner implements m8.e_2, m8.a_2 {
             }
             composer.p(false);
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The "Nanti" click (kind 2): closes the dialog. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(null);
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

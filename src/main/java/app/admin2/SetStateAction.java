@@ -1,7 +1,10 @@
 package app.admin2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /** Menyimpan pasangan item dan aksi ke state. */
-public final class SetStateAction implements m8.a_2 {
+public final class SetStateAction implements Function0 {
 
     public final AdminNativeItem source;
 
@@ -16,14 +19,14 @@ public final class SetStateAction implements m8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call stores a newly built z7.h_2 holding source first and target second. It
         // replaces whatever value the state held before.
         z7.h_2 stateSnapshot = new z7.h_2(this.source, this.target);
         y0.w0_2 stateHolderValue = this.state;
         int version = AdminNativeDefaults.version;
         stateHolderValue.setValue(stateSnapshot);
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

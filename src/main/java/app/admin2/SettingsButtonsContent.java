@@ -7,13 +7,15 @@ import v0.b4_2;
 import v0.c4_2;
 import v0.t3_2;
 import v0.y3;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * switching_field selects one of eighteen content blocks on every call: cases 0 to 16, and the
  * default for any other value. Item variants cast obj to b0.d_2 and row variants cast it to
  * z.o0_2, so pairing a variant with the wrong scope type throws ClassCastException.
  */
-public final class SettingsButtonsContent implements m8.f_2 {
+public final class SettingsButtonsContent implements Function3 {
     public final int switching_field;
 
     /**
@@ -25,10 +27,10 @@ public final class SettingsButtonsContent implements m8.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.switching_field;
         k1.m_2 modifier = k1.m_2.a;
-        z7.n_2 unit = z7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Never reassigned, so in every case the second argument to composer.N reduces to (changed
         // & 0x11) != 16.
         boolean forceExecute = false;

@@ -1,10 +1,10 @@
 package app.admin2;
 
 import kotlin.Unit;
-import m8.Function0;
 import kotlin.jvm.functions.Function3;
 
 import y0.j2_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action with two behaviours chosen by tag: 0 submits the login form, any other

@@ -2,8 +2,11 @@ package app.admin2;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
-public final class TabSelectorContent implements m8.g_2 {
+public final class TabSelectorContent implements Function4 {
   public final List tabLabels;
 
   public final y0.w0_2 selectedTab;
@@ -18,7 +21,7 @@ public final class TabSelectorContent implements m8.g_2 {
   }
 
   @Override
-  public final Object m(Object p0, Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
     b0.d_2 $this$PrimaryTabRow=((b0.d_2)p0);
     int index=((Number)p1).intValue();
     y0.r_2 $composer=((y0.r_2)p2);
@@ -52,11 +55,11 @@ public final class TabSelectorContent implements m8.g_2 {
           v$iv=new DeferredAction(0, tab, selectedTab);
           $composer.f0(v$iv);
       }
-      v0.c1_2.a(selected, (m8.a_2)v$iv, g1.k_2.d(-1519139973, new app.admin.PageBody(count, 1, tab), $composer),null, false, null, null, null, null, $composer, ((384)));
+      v0.c1_2.a(selected, (Function0)v$iv, g1.k_2.d(-1519139973, new app.admin.PageBody(count, 1, tab), $composer),null, false, null, null, null, null, $composer, ((384)));
       $composer.p(false);
     }
     else
     $composer.Q();
-    return z7.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,12 +2,14 @@ package app.admin2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A choice's checkbox in the decision dialog (kind 0): a multi-select action adds or removes the
  * choice; a single-choice action keeps only this choice, or none when it is unchecked.
  */
-public final class ToggleOrSelectAction implements m8.c_2 {
+public final class ToggleOrSelectAction implements Function1 {
     public final int kind;
     public final AdminNativeAction action;
     public final AdminNativeChoice choice;
@@ -23,13 +25,13 @@ public final class ToggleOrSelectAction implements m8.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         boolean checked = (Boolean) obj;
         Set next = new LinkedHashSet();
         if (this.action.multiSelect) next.addAll((Set) this.selectedState.getValue());
         if (checked) next.add(this.choice.id);
         else next.remove(this.choice.id);
         this.selectedState.setValue(next);
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

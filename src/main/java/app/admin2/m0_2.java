@@ -1,6 +1,10 @@
 package app.admin2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Two slots of the dashboard: built with the account-tab callbacks it restarts
@@ -9,15 +13,15 @@ import kotlin.jvm.functions.Function2;
 public final class m0_2 implements Function2 {
     public final AdminUiState state;
     public final Object first;
-    public final m8.a_2 second;
+    public final Function0 second;
     public final Object third;
-    public final m8.a_2 fourth;
+    public final Function0 fourth;
     public final int changed;
     public final boolean topBar;
     /** Parts of the top bar: 0 the bar, 1 the back button, 2 the refresh button, 3 the title. */
     public final int part;
 
-    public m0_2(AdminUiState state, m8.a_2 onPrimaryAction, m8.a_2 onSecondaryAction, m8.c_2 onItemClick, m8.a_2 onTertiaryAction, int changed) {
+    public m0_2(AdminUiState state, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onItemClick, Function0 onTertiaryAction, int changed) {
         this.state = state;
         this.first = onPrimaryAction;
         this.second = onSecondaryAction;
@@ -28,11 +32,11 @@ public final class m0_2 implements Function2 {
         this.part = 0;
     }
 
-    public m0_2(AdminUiState state, y0.w0_2 selectedTab, m8.a_2 onClose, m8.g_2 onOpenModule, m8.a_2 onRefresh) {
+    public m0_2(AdminUiState state, y0.w0_2 selectedTab, Function0 onClose, Function4 onOpenModule, Function0 onRefresh) {
         this(state, selectedTab, onClose, onOpenModule, onRefresh, 0);
     }
 
-    public m0_2(AdminUiState state, y0.w0_2 selectedTab, m8.a_2 onClose, m8.g_2 onOpenModule, m8.a_2 onRefresh, int part) {
+    public m0_2(AdminUiState state, y0.w0_2 selectedTab, Function0 onClose, Function4 onOpenModule, Function0 onRefresh, int part) {
         this.state = state;
         this.first = selectedTab;
         this.second = onClose;
@@ -48,13 +52,13 @@ public final class m0_2 implements Function2 {
         y0.r_2 composer = (y0.r_2) obj;
         int changed = ((Number) obj2).intValue();
         if (!this.topBar) {
-            AdminComponents.HomeList(this.state, (m8.a_2) this.first, this.second, (m8.c_2) this.third, this.fourth, composer, y0.b_2.v(this.changed | 1));
+            AdminComponents.HomeList(this.state, (Function0) this.first, this.second, (Function1) this.third, this.fourth, composer, y0.b_2.v(this.changed | 1));
         } else if (composer.N(changed & 1, (changed & 3) != 2)) {
             // The open module's title and a back arrow, or the tab's label; refresh reloads the
             // open module at its page, or else the dashboard.
             AdminNativeModule module = this.state.nativeModule;
             y0.w0_2 selectedTab = (y0.w0_2) this.first;
-            m8.g_2 openModule = (m8.g_2) this.third;
+            Function4 openModule = (Function4) this.third;
             switch (this.part) {
                 case 0: {
                     g1.e_2 title = g1.k_2.d(-1979137501, new m0_2(this.state, selectedTab, this.second, openModule, this.fourth, 3), composer);
@@ -67,7 +71,7 @@ public final class m0_2 implements Function2 {
                     v0.BarsKt.IconButton(this.second, RouteResolver.routeBlock21, composer);
                     break;
                 case 2: {
-                    m8.a_2 refresh = module == null ? this.fourth : new CounterAction(openModule, module, null, 2);
+                    Function0 refresh = module == null ? this.fourth : new CounterAction(openModule, module, null, 2);
                     v0.BarsKt.IconButton(refresh, RouteResolver.routeBlock22, composer);
                     break;
                 }
@@ -80,6 +84,6 @@ public final class m0_2 implements Function2 {
         } else {
             composer.Q();
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,26 @@
 package app.admin2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 /**
  * Content slot of the dashboard's Scaffold: the banners, then the open module page, or else the
  * selected tab (Beranda, Antrean, Modul, Notifikasi, Akun).
  */
-public final class n0_2 implements m8.f_2 {
+public final class n0_2 implements Function3 {
     public final AdminUiState state;
-    public final m8.g_2 openModule;
-    public final m8.g_2 performAction;
-    public final m8.c_2 openPath;
-    public final m8.a_2 enablePush;
-    public final m8.a_2 togglePush;
-    public final m8.a_2 logout;
+    public final Function4 openModule;
+    public final Function4 performAction;
+    public final Function1 openPath;
+    public final Function0 enablePush;
+    public final Function0 togglePush;
+    public final Function0 logout;
     public final y0.w0_2 selectedTab;
 
-    public n0_2(AdminUiState state, m8.g_2 openModule, m8.g_2 performAction, m8.c_2 openPath, m8.a_2 enablePush, m8.a_2 togglePush, m8.a_2 logout, y0.w0_2 selectedTab) {
+    public n0_2(AdminUiState state, Function4 openModule, Function4 performAction, Function1 openPath, Function0 enablePush, Function0 togglePush, Function0 logout, y0.w0_2 selectedTab) {
         this.state = state;
         this.openModule = openModule;
         this.performAction = performAction;
@@ -26,7 +32,7 @@ public final class n0_2 implements m8.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0.r_2 composer = (y0.r_2) obj2;
         int changed = (Integer) obj3;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -40,7 +46,7 @@ public final class n0_2 implements m8.f_2 {
             composer.p(false);
             if (state.loading || state.nativeLoading) {
                 composer.V(-1130472350);
-                RouteResolver.routeBlock10.g(b0.d_2.a, composer, 0);
+                RouteResolver.routeBlock10.invoke(b0.d_2.a, composer, 0);
             } else {
                 composer.V(-1130472349);
             }
@@ -50,7 +56,7 @@ public final class n0_2 implements m8.f_2 {
                 composer.V(-1130472221);
                 NativeActionUi.NativeModuleScreen(state, module, this.openModule, this.performAction, composer, 0);
                 composer.p(false);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             switch (((AdminTab) this.selectedTab.getValue()).ordinal()) {
                 case 0:
@@ -78,6 +84,6 @@ public final class n0_2 implements m8.f_2 {
         } else {
             composer.Q();
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

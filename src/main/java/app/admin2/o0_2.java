@@ -1,24 +1,28 @@
 package app.admin2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Restart lambda of AdminComponents.HomeTabs, the signed-in dashboard.
  */
 public final class o0_2 implements Function2 {
     public final AdminUiState state;
-    public final m8.a_2 onRefresh;
-    public final m8.a_2 onLogout;
-    public final m8.a_2 onMenu;
-    public final m8.a_2 onTogglePush;
-    public final m8.c_2 onOpenPath;
-    public final m8.g_2 onOpenModule;
-    public final m8.a_2 onCloseModule;
-    public final m8.g_2 onPerformAction;
-    public final m8.a_2 onMarkSeen;
+    public final Function0 onRefresh;
+    public final Function0 onLogout;
+    public final Function0 onMenu;
+    public final Function0 onTogglePush;
+    public final Function1 onOpenPath;
+    public final Function4 onOpenModule;
+    public final Function0 onCloseModule;
+    public final Function4 onPerformAction;
+    public final Function0 onMarkSeen;
     public final int changed;
 
-    public o0_2(AdminUiState state, m8.a_2 onRefresh, m8.a_2 onLogout, m8.a_2 onMenu, m8.a_2 onTogglePush, m8.c_2 onOpenPath, m8.g_2 onOpenModule, m8.a_2 onCloseModule, m8.g_2 onPerformAction, m8.a_2 onMarkSeen, int changed) {
+    public o0_2(AdminUiState state, Function0 onRefresh, Function0 onLogout, Function0 onMenu, Function0 onTogglePush, Function1 onOpenPath, Function4 onOpenModule, Function0 onCloseModule, Function4 onPerformAction, Function0 onMarkSeen, int changed) {
         this.state = state;
         this.onRefresh = onRefresh;
         this.onLogout = onLogout;
@@ -36,6 +40,6 @@ public final class o0_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         AdminComponents.HomeTabs(this.state, this.onRefresh, this.onLogout, this.onMenu, this.onTogglePush, this.onOpenPath, this.onOpenModule, this.onCloseModule, this.onPerformAction, this.onMarkSeen, (y0.r_2) obj, y0.b_2.v(this.changed | 1));
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,28 @@
 package app.admin2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Lazy-list content of the dashboard: kind 0 the Beranda tab (greeting, health, metrics, next
  * action, queue, quick access, activity), kind 1 the Notifikasi tab; kind 2 is the next-action
  * item of kind 0.
  */
-public final class s0 implements m8.c_2, m8.f_2 {
+public final class s0 implements Function1, Function3 {
     public final AdminUiState state;
-    public final m8.c_2 onClick;
+    public final Function1 onClick;
     public final int kind;
 
-    public s0(AdminUiState state, m8.c_2 onClick, int kind) {
+    public s0(AdminUiState state, Function1 onClick, int kind) {
         this.state = state;
         this.onClick = onClick;
         this.kind = kind;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         b0.i_2 list = (b0.i_2) obj;
         AdminUiState state = this.state;
         List notifications = state.notifications;
@@ -37,14 +40,14 @@ public final class s0 implements m8.c_2, m8.f_2 {
             b0.i_2.a(list, null, new g1.e_2(-1421709059, new DashboardItems(state, 2), true), 3);
         } else if (notifications.isEmpty()) {
             b0.i_2.a(list, null, RouteResolver.routeBlock29, 3);
-            return z7.n_2.a;
+            return Unit.INSTANCE;
         }
         list.b(notifications.size(), new app.text.k0_2(4, new app.admin.LambdaDispatch(21), notifications), new ListIndexAction(3, notifications), new g1.e_2(-1421709060, new ListItemContent(notifications, this.onClick, 3), true));
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0.r_2 composer = (y0.r_2) obj2;
         int changed = (Integer) obj3;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -53,6 +56,6 @@ public final class s0 implements m8.c_2, m8.f_2 {
         } else {
             composer.Q();
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

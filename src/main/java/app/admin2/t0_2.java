@@ -1,6 +1,8 @@
 package app.admin2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the dashboard lists: kind 0 InfoCard, 1 ModuleList, 2 MenuItemList, 3
@@ -8,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class t0_2 implements Function2 {
     public final AdminUiState state;
-    public final m8.c_2 onClick;
+    public final Function1 onClick;
     public final int changed;
     public final int kind;
 
-    public t0_2(AdminUiState state, m8.c_2 onClick, int changed, int kind) {
+    public t0_2(AdminUiState state, Function1 onClick, int changed, int kind) {
         this.state = state;
         this.onClick = onClick;
         this.changed = changed;
@@ -38,6 +40,6 @@ public final class t0_2 implements Function2 {
                 AdminComponents.FilteredList(this.state, this.onClick, composer, flags);
                 break;
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.admin2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of AdminComponents.ErrorCard.
@@ -22,6 +23,6 @@ public final class u0_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         AdminComponents.ErrorCard(y0.b_2.v(this.changed | 1), this.defaults, this.message, this.modifier, (y0.r_2) obj);
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.backpress;
 
 import c.x_2;
+import kotlin.jvm.functions.Function1;
 
-public final class BackCallbackToggle implements m8.c_2 {
+public final class BackCallbackToggle implements Function1 {
     public final OnBackPressedHolder owner;
     public final boolean enabled;
 
@@ -12,7 +13,7 @@ public final class BackCallbackToggle implements m8.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         r4.c_2 scope = (r4.c_2) arg;
 
         OnBackPressedHolder holder = owner;

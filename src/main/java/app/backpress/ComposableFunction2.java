@@ -6,39 +6,41 @@ import v0.c3_2;
 
 import y0.r_2;
 
-import z7.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is fixed by which constructor ran: 0 for the three-argument one, 1 for the two-argument
  * one.
  */
-public final class ComposableFunction2 implements m8.e_2 {
+public final class ComposableFunction2 implements Function2 {
     public final int kind;
     public final boolean flag;
-    public final m8.a_2 block;
+    public final Function0 block;
 
     // The int parameter only tells this constructor apart from the other one.
-    public ComposableFunction2(boolean flag, m8.a_2 block, int unused) {
+    public ComposableFunction2(boolean flag, Function0 block, int unused) {
         this.kind = 0;
         this.flag = flag;
         this.block = block;
     }
 
-    public ComposableFunction2(m8.a_2 block, boolean flag) {
+    public ComposableFunction2(Function0 block, boolean flag) {
         this.kind = 1;
         this.block = block;
         this.flag = flag;
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 r_2 composer = (r_2) first;
                 int changed = y0.b_2.v(1);
                 // The second argument is ignored for this kind.
                 a.a_2.a(this.flag, this.block, composer, changed);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -56,7 +58,7 @@ public final class ComposableFunction2 implements m8.e_2 {
                     composer.Q();
                 }
 
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

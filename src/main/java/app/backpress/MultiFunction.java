@@ -40,15 +40,17 @@ import y0.w0_2;
 import z2.p_2;
 import z2.w_2;
 
-import z7.n_2;
+import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs several lambdas; kind picks the body, and the meaning and type of the five
  * fields depend on it.
  */
-public final class MultiFunction implements m8.c_2 {
+public final class MultiFunction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -66,8 +68,8 @@ public final class MultiFunction implements m8.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
 
         Object first = this.first;
         Object second = this.second;
@@ -202,10 +204,10 @@ public final class MultiFunction implements m8.c_2 {
             }
             case 2: {
                 AdminUiState vsteroid = (AdminUiState) first;
-                m8.a_2 action = (m8.a_2) second;
-                m8.a_2 action2 = (m8.a_2) third;
-                m8.c_2 callback = (m8.c_2) fourth;
-                m8.a_2 action3 = (m8.a_2) fifth;
+                Function0 action = (Function0) second;
+                Function0 action2 = (Function0) third;
+                Function1 callback = (Function1) fourth;
+                Function0 action3 = (Function0) fifth;
                 b0.i_2 pageList = (b0.i_2) arg;
                 // Entries are added in this order: dashboard part 0, notification settings,
                 // dashboard part 1, one entry per system check, then the footer.
@@ -246,7 +248,7 @@ public final class MultiFunction implements m8.c_2 {
                 binder.h = (w_2) first;
                 binder.i = (z2.k_2) third;
                 binder.c = (b0.s_2) fourth;
-                binder.d = (m8.c_2) fifth;
+                binder.d = (Function1) fifth;
                 // With no data, e, f and g of the binder are all left null.
                 binder.e = data != null ? data.u : null;
                 binder.f = data != null ? data.v : null;

@@ -1,12 +1,13 @@
 package app.backpress;
 
 import c.x_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * callback starts null; both handlers are built around this same holder.
  */
 public final class OnBackPressedHolder {
-    public m8.a_2 callback;
+    public Function0 callback;
     public final x_2 backHandler;
     public final e.a_2 backCallbackOwner;
 

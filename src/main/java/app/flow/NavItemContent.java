@@ -47,13 +47,16 @@ import y0.o1_2;
 import y0.p1_2;
 import y0.r1_2;
 import y0.u1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each instance runs exactly one behaviour, chosen by kind when h is called. Captured holds the
  * single value that behaviour needs, and h casts it to the type that kind expects. Any kind
  * outside 0 to 19 takes the default branch.
  */
-public final class NavItemContent implements m8.e_2 {
+public final class NavItemContent implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -72,7 +75,7 @@ public final class NavItemContent implements m8.e_2 {
     }
 
     @Override
-    public Object h(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         Object result = null;
         switch (this.kind) {
             case 0: {
@@ -127,14 +130,14 @@ public final class NavItemContent implements m8.e_2 {
                 y0.r_2 composer = (y0.r_2) first;
                 ((Number) second).intValue();
                 w0_2.g(state, composer, y0.b_2.v(1));
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((g1_2) this.captured).e(((q1.b_2) second).a);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 h1.b_2 scope = (h1.b_2) first;
-                List list = (List) ((m8.e_2) this.captured).h(scope, second);
+                List list = (List) ((Function2) this.captured).invoke(scope, second);
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Object item = list.get(index);
@@ -190,9 +193,9 @@ public final class NavItemContent implements m8.e_2 {
                             // Scheduling happens only after the merged value has been published,
                             // and only when observer.b() returns true.
                             if (observer.b()) {
-                                observer.a.j(new r0_2(10, observer));
+                                observer.a.invoke(new r0_2(10, observer));
                             }
-                            return z7.n_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (pending.get() == current);
                 }
@@ -209,15 +212,15 @@ public final class NavItemContent implements m8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 AdminComponents.HealthCard((AdminUiState) this.captured, (y0.r_2) first, y0.b_2.v(9));
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Number) second).intValue();
                 AdminComponents.StatsGrid((Map) this.captured, (y0.r_2) first, y0.b_2.v(1));
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 AdminQueueItem adminQueueItem = (AdminQueueItem) this.captured;
                 y0.r_2 composer = (y0.r_2) first;
@@ -251,7 +254,7 @@ public final class NavItemContent implements m8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ShortcutEvent shortcutEvent = (ShortcutEvent) this.captured;
@@ -742,7 +745,7 @@ public final class NavItemContent implements m8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 MainActivity mainActivity = (MainActivity) this.captured;
@@ -764,17 +767,17 @@ public final class NavItemContent implements m8.e_2 {
                         composer.f0(remembered);
                     }
                     // adminPathState must hold a String, or this cast fails.
-                    AdminComponents.ViewModelScreen((String) value, (m8.a_2) remembered, composer, 0);
+                    AdminComponents.ViewModelScreen((String) value, (Function0) remembered, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((Number) second).intValue();
                 ((s.e0_2) this.captured).a(y0.b_2.v(1), (y0.r_2) first);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 c7.r_2 comparator = (c7.r_2) this.captured;
                 RectF rectF = (RectF) first;
@@ -847,7 +850,7 @@ public final class NavItemContent implements m8.e_2 {
                 if (second instanceof o1_2) {
                     ((o1_2) second).d();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 r1_2 recomposer = (r1_2) this.captured;
@@ -922,9 +925,9 @@ public final class NavItemContent implements m8.e_2 {
                 // The returned value is resumed only after the synchronized block has exited, so
                 // whatever it resumes never runs while recomposer.b is held.
                 if (result != null) {
-                    ((x8.g_2) result).i(z7.n_2.a);
+                    ((x8.g_2) result).i(Unit.INSTANCE);
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 z8.q_2 channel = (z8.c_2) this.captured;
@@ -952,7 +955,7 @@ public final class NavItemContent implements m8.e_2 {
                                             // immediate return ensures it is sent at most once,
                                             // however many elements qualify.
                                             channel.r(set);
-                                            return z7.n_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     slots >>= 8;
@@ -982,11 +985,11 @@ public final class NavItemContent implements m8.e_2 {
                         }
                     }
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 z.k_2.a((k1.p_2) this.captured, (y0.r_2) first, y0.b_2.v(1));
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             case 19: {
                 k1.g_2 alignment = (k1.g_2) this.captured;
                 g3.l_2 size = (g3.l_2) first;

@@ -1,12 +1,16 @@
 package app.text;
 
 import v0.c3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * The fields are untyped and cast per kind. Each branch needs content, handle and action of the
  * types it expects.
  */
-public final class ComposeActionHandler implements m8.e_2 {
+public final class ComposeActionHandler implements Function2 {
     public final int kind;
     public final Object content, handle, action;
 
@@ -18,7 +22,7 @@ public final class ComposeActionHandler implements m8.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
                 k1.p_2 modifier =
@@ -32,10 +36,10 @@ public final class ComposeActionHandler implements m8.e_2 {
                 TextSearch.painterContent(modifier,
                         wrappedPainter,
                         wrappedContentScale, onDraw, y0.b_2.v(385));
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                m8.g_2 buttonContent = (m8.g_2) content;
+                Function4 buttonContent = (Function4) content;
                 app.admin2.AdminNativeModule loadItem = (app.admin2.AdminNativeModule) handle;
                 y0.w0_2 onClick = (y0.w0_2) action;
                 y0.r_2 $composer = (y0.r_2) p0;
@@ -51,22 +55,22 @@ public final class ComposeActionHandler implements m8.e_2 {
                         l = new app.admin2.CounterAction(buttonContent, loadItem, onClick, 3);
                         $composer.f0(l);
                     }
-                    c3_2.g((m8.a_2) l, null, false, null, null, null,
+                    c3_2.g((Function0) l, null, false, null, null, null,
                             app.admin2.RouteResolver.routeBlock4, $composer, 805306368, 510);
-                    return z7.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.Q();
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 app.admin2.AdminUiState adminItemWithData = (app.admin2.AdminUiState) content;
-                m8.a_2 adminUiState = (m8.a_2) handle;
-                m8.a_2 onItemClick = (m8.a_2) action;
+                Function0 adminUiState = (Function0) handle;
+                Function0 onItemClick = (Function0) action;
                 y0.r_2 forceTexturesLoader = (y0.r_2) p0;
                 ((Number) p1).intValue();
                 app.admin2.AdminComponents.ActionCard(adminItemWithData, adminUiState, onItemClick,
                         forceTexturesLoader, y0.b_2.v(9));
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w.e1_2 node = (w.e1_2) content;
@@ -90,7 +94,7 @@ public final class ComposeActionHandler implements m8.e_2 {
                 if (it != null) {
                     it.r(new w.m_2(delta.a));
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n8.s_2 sdkFactory = (n8.s_2) content;
@@ -107,13 +111,13 @@ public final class ComposeActionHandler implements m8.e_2 {
                 sdkFactory.f += d;
             }
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * flags is ignored. Only the type of action differs from the other constructor.
      */
-    public ComposeActionHandler(Object content, Object handle, m8.a_2 action, int flags, int kind) {
+    public ComposeActionHandler(Object content, Object handle, Function0 action, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.handle = handle;

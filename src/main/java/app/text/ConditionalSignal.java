@@ -1,6 +1,9 @@
 package app.text;
 
-public final class ConditionalSignal implements m8.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ConditionalSignal implements Function0 {
     public final boolean enabled;
     public final p0.b_2 owner;
 
@@ -10,8 +13,8 @@ public final class ConditionalSignal implements m8.a_2 {
     }
 
     @Override
-    public final Object a() {
-        z7.n_2 unit = z7.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         // Does nothing when disabled. When enabled, it signals the owner's scope only if i()
         // returns one.
         if (!enabled) return unit;

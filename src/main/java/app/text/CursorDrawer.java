@@ -1,6 +1,9 @@
 package app.text;
 
-public final class CursorDrawer implements m8.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class CursorDrawer implements Function1 {
     public final TextFieldState cursorState;
     public final long startTime;
 
@@ -10,15 +13,15 @@ public final class CursorDrawer implements m8.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         t1.d_2 drawopt = (t1.d_2) p0;
         TextFieldState state = cursorState;
         // Drawing is skipped only when both primaryVisible and secondaryVisible are false. Either
         // one being true draws.
         if (!((Boolean) state.primaryVisible.getValue()).booleanValue() ? !((Boolean) state.secondaryVisible.getValue()).booleanValue() : false) {
-            return z7.n_2.a;
+            return Unit.INSTANCE;
         }
         t1.d_2.k(drawopt, startTime, 0L, 126);
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.text;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * source, scope and extra are untyped and cast per kind, so constructor arguments must be in the
  * order the chosen kind reads them.
  */
-public final class DeferredLayoutAction implements m8.c_2 {
+public final class DeferredLayoutAction implements Function1 {
     public final int kind;
     public final Object source, scope, extra;
     public final int offset;
@@ -18,7 +21,7 @@ public final class DeferredLayoutAction implements m8.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
                 HorizontalScrollModifier modifier =
@@ -27,7 +30,7 @@ public final class DeferredLayoutAction implements m8.c_2 {
                 h2.w0_2 $truncatedText = (h2.w0_2) extra;
                 h2.v0_2 $this$layout = (h2.v0_2) p0;
                 // The provider may return null. In that case cursorRect gets a null layout result.
-                TextLayoutHolder layoutHolder = (TextLayoutHolder) modifier.textLayoutResultProvider.a();
+                TextLayoutHolder layoutHolder = (TextLayoutHolder) modifier.textLayoutResultProvider.invoke();
                 final q1.c_2 value =
                         TextSearch.cursorRect($this$layout,
                                 modifier.cursorOffset,
@@ -48,7 +51,7 @@ public final class DeferredLayoutAction implements m8.c_2 {
                 // 12.6 places it at -13.
                 h2.v0_2.l($this$layout, $truncatedText,
                         Math.round(-spacing.offsetState.g()), 0);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object obsoleteKey = p0;
@@ -71,7 +74,7 @@ public final class DeferredLayoutAction implements m8.c_2 {
                     final int lastPosition = num >= 0 ? valueSet.c[num] : Integer.MAX_VALUE;
                     valueSet.h(Math.min(index, lastPosition), obsoleteKey);
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h2.w0_2[] placeables = (h2.w0_2[]) source;
@@ -109,7 +112,7 @@ public final class DeferredLayoutAction implements m8.c_2 {
                     h2.v0_2.h($this$place, placeable, x, lineY[index]);
                     index = next;
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h2.w0_2[] placeables = (h2.w0_2[]) source;
@@ -135,7 +138,7 @@ public final class DeferredLayoutAction implements m8.c_2 {
                     h2.v0_2.h($this$place, placeable, lineX[index], y);
                     index = next;
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

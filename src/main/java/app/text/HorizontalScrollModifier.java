@@ -1,12 +1,14 @@
 package app.text;
 
+import kotlin.jvm.functions.Function0;
+
 public final class HorizontalScrollModifier implements h2.x_2 {
     public final Spacing scrollState;
     public final int cursorOffset;
     public final z2.c0_2 transformedText;
-    public final m8.a_2 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollModifier(Spacing scrollState, int cursorOffset, z2.c0_2 transformedText, m8.a_2 textLayoutResultProvider) {
+    public HorizontalScrollModifier(Spacing scrollState, int cursorOffset, z2.c0_2 transformedText, Function0 textLayoutResultProvider) {
         this.scrollState = scrollState;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -1,10 +1,13 @@
 package app.text;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Which branch of j runs depends only on kind. Each branch casts p0 to its own type, so the value
  * handed in must match the kind given here.
  */
-public final class LimitedTextSetter implements m8.c_2 {
+public final class LimitedTextSetter implements Function1 {
     public final int kind;
     public final y0.w0_2 state;
 
@@ -14,7 +17,7 @@ public final class LimitedTextSetter implements m8.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         // Any kind outside 0 to 9 falls to the default branch. That branch casts p0 to Float, so a
         // String argument there throws ClassCastException.
         switch (this.kind) {
@@ -22,8 +25,8 @@ public final class LimitedTextSetter implements m8.c_2 {
                 // Reads the callback held in state at call time, so a later replacement in state
                 // takes effect without a new setter.
                 q1.b_2 it = (q1.b_2) p0;
-                ((m8.c_2) state.getValue()).j(it);
-                return z7.n_2.a;
+                ((Function1) state.getValue()).invoke(it);
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) p0;
@@ -32,28 +35,28 @@ public final class LimitedTextSetter implements m8.c_2 {
                 // 3000, 191, 256 and 80.
                 String limited = v8.f_2.G(it, 100);
                 this.state.setValue(limited);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) p0;
                 n8.j_2.e(it, "it");
                 String limited = v8.f_2.G(it, 3000);
                 this.state.setValue(limited);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) p0;
                 n8.j_2.e(it, "it");
                 String limited = v8.f_2.G(it, 191);
                 this.state.setValue(limited);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) p0;
                 n8.j_2.e(it, "it");
                 String limited = v8.f_2.G(it, 256);
                 this.state.setValue(limited);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) p0;
@@ -70,33 +73,33 @@ public final class LimitedTextSetter implements m8.c_2 {
                 // For example "a b-c!" becomes "ab-c". Non-ASCII letters and digits are kept too.
                 String limited = v8.f_2.G(filtered.toString(), 32);
                 this.state.setValue(limited);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) p0;
                 n8.j_2.e(it, "it");
                 String limited = v8.f_2.G(it, 80);
                 this.state.setValue(limited);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 7 to 9 are identical and store the argument unchanged.
             case 7: {
                 this.state.setValue((h2.v_2) p0);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.state.setValue((h2.v_2) p0);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.state.setValue((h2.v_2) p0);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Unlike the other branches, this one returns the held callback's result unboxed
-                // to float, not z7.n_2.a.
+                // to float, not Unit.INSTANCE.
                 Float it = (Float) p0;
-                return ((Number) ((m8.c_2) state.getValue()).j(Float.valueOf(it.floatValue()))).floatValue();
+                return ((Number) ((Function1) state.getValue()).invoke(Float.valueOf(it.floatValue()))).floatValue();
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.text;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class ScrollPointerHandler implements PointerInputEventHandler {
     public final x8.u_2 scope;
@@ -24,9 +25,9 @@ public final class ScrollPointerHandler implements PointerInputEventHandler {
         w.s0 it = new w.s0(p0);
         Object coroutine = x8.w_2.f(new TapGestureTask(p0, pressTask, cursorState, it, null), p1);
         e8.a_2 suspended = e8.a_2.COROUTINE_SUSPENDED;
-        z7.n_2 it2 = z7.n_2.a;
-        // Callers see either the suspension marker or z7.n_2.a. Any other completed result is
-        // replaced by z7.n_2.a.
+        Unit it2 = Unit.INSTANCE;
+        // Callers see either the suspension marker or Unit.INSTANCE. Any other completed result is
+        // replaced by Unit.INSTANCE.
         if (coroutine != suspended) {
             coroutine = it2;
         }

@@ -1,11 +1,12 @@
 package app.text;
 
 import y0.j2_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Turns a line range into minimum and maximum heights, measured with the current text style.
  */
-public final class SpanSizeLayout implements m8.f_2 {
+public final class SpanSizeLayout implements Function3 {
     public final int spanStart, spanEnd;
     public final u2.m0_2 textLayout;
 
@@ -16,7 +17,7 @@ public final class SpanSizeLayout implements m8.f_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         k1.p_2 it = (k1.p_2) p0;
         y0.r_2 composer = (y0.r_2) p1;
         ((Number) p2).intValue();

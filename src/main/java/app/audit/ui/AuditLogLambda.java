@@ -19,13 +19,18 @@ import v0.t2_2;
 import v0.y3;
 
 import y0.k1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Callable taking two arguments that runs one of three bodies chosen by kind: 0 delegates to
  * c0.c0_2.a, 1 emits the item's choice list and note field, and any other value submits a note.
  * The fields are untyped, so a wrong type fails with ClassCastException only when h runs.
  */
-public final class AuditLogLambda implements m8.e_2 {
+public final class AuditLogLambda implements Function2 {
     public final int kind;
     public final Object action;
     public final Object state;
@@ -41,7 +46,7 @@ public final class AuditLogLambda implements m8.e_2 {
     }
 
     // Always builds the kind 0 body, whatever kind is passed.
-    public AuditLogLambda(m8.a_2 action, k1.p_2 state, c0.j0_2 scope, b0.r_2 callback, int kind) {
+    public AuditLogLambda(Function0 action, k1.p_2 state, c0.j0_2 scope, b0.r_2 callback, int kind) {
         this.kind = 0;
         this.action = action;
         this.state = state;
@@ -50,12 +55,12 @@ public final class AuditLogLambda implements m8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // kind selects which of the merged lambda bodies runs
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                c0.c0_2.a((m8.a_2) this.action, (k1.p_2) this.state, (c0.j0_2) this.scope, (b0.r_2) this.callback, (y0.r_2) obj, y0.b_2.v(1));
+                c0.c0_2.a((Function0) this.action, (k1.p_2) this.state, (c0.j0_2) this.scope, (b0.r_2) this.callback, (y0.r_2) obj, y0.b_2.v(1));
                 break;
             case 1:
                 y0.w0_2 noteState = (y0.w0_2) this.scope;
@@ -129,7 +134,7 @@ public final class AuditLogLambda implements m8.e_2 {
                             onCheckedChange = new ToggleOrSelectAction(0, (AdminNativeAction) this.state, adminNativeChoice, selectedState, selected);
                             composer.f0(onCheckedChange);
                         }
-                        v0.u0_2.a(selected, (m8.c_2) onCheckedChange, null, false, null, composer, 0);
+                        v0.u0_2.a(selected, (Function1) onCheckedChange, null, false, null, composer, 0);
                         if (!(1.0f > 0.0)) {
                             a0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -147,7 +152,7 @@ public final class AuditLogLambda implements m8.e_2 {
                         onValueChange = new LimitedTextSetter(noteState, 2);
                         composer.f0(onValueChange);
                     }
-                    t2_2.a(noteText, (m8.c_2) onValueChange, fieldModifier, false, null, g1.k_2.d(836796568, new NotesFieldLabel((AdminNativeAction) this.state, 1), composer), null, null, null, null, null, null, false, 6, 3, null, null, composer, 1573248, 905969664, 7602104);
+                    t2_2.a(noteText, (Function1) onValueChange, fieldModifier, false, null, g1.k_2.d(836796568, new NotesFieldLabel((AdminNativeAction) this.state, 1), composer), null, null, null, null, null, null, false, 6, 3, null, null, composer, 1573248, 905969664, 7602104);
                     u2.m0_2 textStyle = ((b4_2) composer.j(c4_2.a)).o;
                     y3.b("Perubahan dicatat pada audit log.", androidx.compose.foundation.layout.a_2.i(arrangement, 0.0f, 7, 0.0f, 0.0f, 13), r1.d0_2.d(4285036403L), 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 438, 0, 65528);
                     composer.p(true);
@@ -162,10 +167,10 @@ public final class AuditLogLambda implements m8.e_2 {
                 Set set = (Set) obj2;
                 n8.j_2.e(note, "note");
                 n8.j_2.e(set, "selected");
-                ((m8.g_2) this.action).m((AdminNativeItem) this.state, (AdminNativeAction) this.scope, note, set);
+                ((Function4) this.action).invoke((AdminNativeItem) this.state, (AdminNativeAction) this.scope, note, set);
                 ((y0.w0_2) this.callback).setValue(null);
                 break;
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

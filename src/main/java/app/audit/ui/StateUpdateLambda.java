@@ -5,12 +5,15 @@ import h2.j1_2;
 import w.h1_2;
 
 import y0.j2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callable taking one argument that runs one of five bodies chosen by kind. Fields are untyped and
  * are cast only when j runs.
  */
-public final class StateUpdateLambda implements m8.c_2 {
+public final class StateUpdateLambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object ref;
@@ -26,7 +29,7 @@ public final class StateUpdateLambda implements m8.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // kind selects which of the merged lambda bodies runs
         switch (this.kind) {
             case 0:
@@ -65,7 +68,7 @@ public final class StateUpdateLambda implements m8.c_2 {
             case 2:
                 s.c_2 this_initializeOwnerState = (s.c_2) this.owner;
                 s.j_2 handle = (s.j_2) this.ref;
-                m8.c_2 onComplete = (m8.c_2) this.anim;
+                Function1 onComplete = (Function1) this.anim;
                 n8.r_2 dispose = (n8.r_2) this.extra;
                 s.h_2 state = (s.h_2) obj;
                 s.d_2.m(state, this_initializeOwnerState.c);
@@ -77,15 +80,15 @@ public final class StateUpdateLambda implements m8.c_2 {
                     this_initializeOwnerState.c.g.setValue(target);
                     handle.g.setValue(target);
                     if (onComplete != null) {
-                        onComplete.j(this_initializeOwnerState);
+                        onComplete.invoke(this_initializeOwnerState);
                     }
                     state.i.setValue(Boolean.FALSE);
-                    state.d.a();
+                    state.d.invoke();
                     dispose.f = true;
                 } else if (onComplete != null) {
-                    onComplete.j(this_initializeOwnerState);
+                    onComplete.invoke(this_initializeOwnerState);
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 j2_2 elapsed = (y0.w0_2) this.owner;
                 s.e0_2 this_initializeTimingState = (s.e0_2) this.ref;
@@ -150,7 +153,7 @@ public final class StateUpdateLambda implements m8.c_2 {
                     // d is true while at least one item is unfinished.
                     this_initializeTimingState.d.setValue(Boolean.valueOf(true ^ allFinished));
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 n8.s_2 lastScroll = (n8.s_2) this.owner;
                 h1_2 this$02 = (h1_2) this.ref;
@@ -160,15 +163,15 @@ public final class StateUpdateLambda implements m8.c_2 {
                 float delta = ((Number) state2.e.getValue()).floatValue() - lastScroll.f;
                 float consumed = this$02.a(delta);
                 lastScroll.f = ((Number) state2.e.getValue()).floatValue();
-                lastScrollPos.f = ((Number) state2.a.b.j(state2.f)).floatValue();
+                lastScrollPos.f = ((Number) state2.a.b.invoke(state2.f)).floatValue();
                 // If more than 0.5 of the delta is left unconsumed, the animation stops early
                 // through i and d.
                 if (Math.abs(delta - consumed) > 0.5f) {
                     state2.i.setValue(Boolean.FALSE);
-                    state2.d.a();
+                    state2.d.invoke();
                 }
                 scrollHolder.getClass();
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 n8.s_2 lastScroll2 = (n8.s_2) this.owner;
                 a5.b_2 this$03 = (a5.b_2) this.ref;
@@ -176,7 +179,7 @@ public final class StateUpdateLambda implements m8.c_2 {
                 app.backpress.MultiFunction dispose2 = (app.backpress.MultiFunction) this.extra;
                 s.h_2 state4 = (s.h_2) obj;
                 y0.e1_2 currentValue2 = state4.e;
-                m8.a_2 onDismiss = state4.d;
+                Function0 onDismiss = state4.d;
                 y0.e1_2 stateVisible = state4.i;
                 float delta2 = ((Number) currentValue2.getValue()).floatValue() - lastScroll2.f;
                 // A delta that w.j0_2.a rejects is offered to c. If the remainder is also
@@ -186,18 +189,18 @@ public final class StateUpdateLambda implements m8.c_2 {
                     float consumed2 = this$03.c(state3, delta2);
                     if (!w.j0_2.a(delta2 - consumed2)) {
                         stateVisible.setValue(Boolean.FALSE);
-                        onDismiss.a();
-                        return z7.n_2.a;
+                        onDismiss.invoke();
+                        return Unit.INSTANCE;
                     }
                     // lastScroll2 advances by the whole delta, not by the consumed part.
                     lastScroll2.f += delta2;
                 }
                 // dispose2 judges the accumulated position and can also stop the animation.
-                if (((Boolean) dispose2.j(lastScroll2.f)).booleanValue()) {
+                if (((Boolean) dispose2.invoke(lastScroll2.f)).booleanValue()) {
                     stateVisible.setValue(Boolean.FALSE);
-                    onDismiss.a();
+                    onDismiss.invoke();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
