@@ -34,6 +34,7 @@ import y0.k2_2;
 import z.n0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback whose behavior is picked by f; each case casts its arguments to the types
@@ -139,8 +140,8 @@ public final class w_2 implements Function2 {
                 {
                     String acc = (String) first;
                     d8.f_2 element = (d8.f_2) second;
-                    n8.j_2.e(acc, "acc");
-                    n8.j_2.e(element, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // Joins elements with ", " and no leading separator: "" plus a gives "a", then
                     // "a" plus b gives "a, b".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -150,8 +151,8 @@ public final class w_2 implements Function2 {
                     d8.h_2 acc = (d8.h_2) first;
                     d8.f_2 element = (d8.f_2) second;
                     d8.h_2 combined = element;
-                    n8.j_2.e(acc, "acc");
-                    n8.j_2.e(combined, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(combined, "element");
                     // Removing element's key from acc first means a later element replaces an
                     // earlier one with the same key, never duplicating it.
                     d8.h_2 rest = acc.x(element.getKey());
@@ -279,7 +280,7 @@ public final class w_2 implements Function2 {
                         j2.g_2 keyUpdate = j2.h_2.f;
                         // The key is written only on insertion or when it differs from the stored
                         // one.
-                        if (composer.S || !n8.j_2.a(composer.K(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             a5.d_2.r(compositeKey, composer, compositeKey, keyUpdate);
                         }
                         y0.b_2.t(materialized, j2.h_2.c, composer);
@@ -486,7 +487,7 @@ public final class w_2 implements Function2 {
                         j2.g_2 localsUpdate = j2.h_2.d;
                         y0.b_2.t(rowLocals, localsUpdate, composer);
                         j2.g_2 keyUpdate = j2.h_2.f;
-                        if (composer.S || !n8.j_2.a(composer.K(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             a5.d_2.r(rowKey, composer, rowKey, keyUpdate);
                         }
                         j2.g_2 modifierUpdate = j2.h_2.c;
@@ -510,7 +511,7 @@ public final class w_2 implements Function2 {
                         }
                         y0.b_2.t(columnPolicy, policyUpdate, composer);
                         y0.b_2.t(columnLocals, localsUpdate, composer);
-                        if (composer.S || !n8.j_2.a(composer.K(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             a5.d_2.r(columnKey, composer, columnKey, keyUpdate);
                         }
                         y0.b_2.t(columnModifier, modifierUpdate, composer);

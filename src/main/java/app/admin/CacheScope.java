@@ -4,6 +4,7 @@ import app.audit.ui.v0_2;
 
 import y0.o1_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode depend only on list, so scopes over the same list compare equal whatever
@@ -59,7 +60,7 @@ public final class CacheScope {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CacheScope) && n8.j_2.a(this.list, ((CacheScope) obj).list);
+        return (obj instanceof CacheScope) && Intrinsics.areEqual(this.list, ((CacheScope) obj).list);
     }
 
     // Uses the cached key, then the interval's key function, then a default key for the index.

@@ -18,6 +18,7 @@ import z.m0_2;
 import z.n0_2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content lambdas: id 0 forwards to wrapped content, and any other id draws one system check
@@ -91,7 +92,7 @@ public final class TabRowContent implements Function4 {
                     j2.g_2 keyHashSetter = j2.h_2.f;
                     // The key hash is written again whenever the remembered value no longer equals
                     // rowKeyHash.
-                    if (composer2.S || !n8.j_2.a(composer2.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowKeyHash))) {
                         a5.d_2.r(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
                     }
                     y0.b_2.t(rowMaterialized, j2.h_2.c, composer2);
@@ -115,7 +116,7 @@ public final class TabRowContent implements Function4 {
                     }
                     y0.b_2.t(columnPolicy, j2.h_2.e, composer2);
                     y0.b_2.t(columnLocals, j2.h_2.d, composer2);
-                    if (composer2.S || !n8.j_2.a(composer2.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnKeyHash))) {
                         a5.d_2.r(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                     }
                     y0.b_2.t(columnMaterialized, j2.h_2.c, composer2);

@@ -6,6 +6,7 @@ import v0.c3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders items[index] as a card, with a border in AdminColors.highlightColor when the account id
@@ -49,7 +50,7 @@ public final class AccountItemsContent implements Function4 {
             AdminNativeItem account = (AdminNativeItem) this.items.get(index);
             composer.V(1404841529);
             y0.w0_2 serverId = this.serverId;
-            boolean booleanValue = n8.j_2.a((String) serverId.getValue(), account.id);
+            boolean booleanValue = Intrinsics.areEqual((String) serverId.getValue(), account.id);
             v0.j0_2 colors = c3_2.h(r1.q_2.c, composer, 6);
             f0.d_2 shape = f0.e_2.a(8);
             u.o_2 border = booleanValue ? t0.a_2.d(1, AdminColors.highlightColor) : null;

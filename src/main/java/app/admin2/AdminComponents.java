@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdminComponents {
 
@@ -203,7 +205,7 @@ public abstract class AdminComponents {
             j2.g_2 setLocals = j2.h_2.d;
             y0.b_2.t(columnLocals, setLocals, composer);
             j2.g_2 setKeyHash = j2.h_2.f;
-            if (composer.S || !n8.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a5.d_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             j2.g_2 setModifier = j2.h_2.c;
@@ -222,7 +224,7 @@ public abstract class AdminComponents {
             }
             y0.b_2.t(rowPolicy, setMeasurePolicy, composer);
             y0.b_2.t(rowLocals, setLocals, composer);
-            if (composer.S || !n8.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a5.d_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y0.b_2.t(rowModifier, setModifier, composer);
@@ -243,7 +245,7 @@ public abstract class AdminComponents {
             }
             y0.b_2.t(titlePolicy, setMeasurePolicy, composer);
             y0.b_2.t(titleLocals, setLocals, composer);
-            if (composer.S || !n8.j_2.a(composer.K(), titleKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 a5.d_2.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             y0.b_2.t(titleModifier, setModifier, composer);
@@ -359,11 +361,11 @@ public abstract class AdminComponents {
         composer.W(1097688321);
         int dirty = (composer.h(counts) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            z7.h_2[] labelPairs = {new z7.h_2("projects_admin_review", "Review proyek"),
-                    new z7.h_2("partners_pending", "Moderasi Mitra"), new z7.h_2("leads_open", "Lead aktif"),
-                    new z7.h_2("project_attention", "Risiko proyek"), new z7.h_2("quality_attention", "QC perhatian"),
-                    new z7.h_2("email_attention", "Email perhatian"), new z7.h_2("finance_attention", "Keuangan"),
-                    new z7.h_2("notifications_unread", "Notifikasi baru")};
+            Pair[] labelPairs = {new Pair("projects_admin_review", "Review proyek"),
+                    new Pair("partners_pending", "Moderasi Mitra"), new Pair("leads_open", "Lead aktif"),
+                    new Pair("project_attention", "Risiko proyek"), new Pair("quality_attention", "QC perhatian"),
+                    new Pair("email_attention", "Email perhatian"), new Pair("finance_attention", "Keuangan"),
+                    new Pair("notifications_unread", "Notifikasi baru")};
             // LinkedHashMap keeps the order of labelPairs, so cards appear in this fixed order
             // whatever order counts uses.
             LinkedHashMap labels = new LinkedHashMap<>(a8.x_2.Q(8));
@@ -376,10 +378,10 @@ public abstract class AdminComponents {
                 // above are ignored. Each value is cast to Integer, so a non-Integer value throws
                 // ClassCastException.
                 Number count = (Integer) counts.get(key);
-                z7.h_2 stat;
+                Pair stat;
                 if (count != null) {
                     Integer countValue = count.intValue();
-                    stat = new z7.h_2(label, countValue);
+                    stat = new Pair(label, countValue);
                 } else {
                     stat = null;
                 }
@@ -405,7 +407,7 @@ public abstract class AdminComponents {
             y0.b_2.t(columnPolicy, j2.h_2.e, composer);
             y0.b_2.t(columnLocals, j2.h_2.d, composer);
             j2.g_2 setKeyHash = j2.h_2.f;
-            if (composer.S || !n8.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a5.d_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             y0.b_2.t(columnModifier, j2.h_2.c, composer);
@@ -451,7 +453,7 @@ public abstract class AdminComponents {
                 y0.b_2.t(rowPolicy, j2.h_2.e, composer);
                 y0.b_2.t(rowLocals, j2.h_2.d, composer);
                 j2.g_2 setRowKeyHash = j2.h_2.f;
-                if (composer.S || !n8.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     a5.d_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 y0.b_2.t(rowModifier, j2.h_2.c, composer);
@@ -464,12 +466,12 @@ public abstract class AdminComponents {
                     if (!hasNext) {
                         break;
                     }
-                    z7.h_2 stat = (z7.h_2) iterator.next();
-                    String label = (String) stat.f;
+                    Pair stat = (Pair) iterator.next();
+                    String label = (String) stat.getFirst();
                     // The cards and the filler on line 430 all get the same z.o0_2.a(rowScope,
                     // ..., 1.0F) modifier. Changing the factor in one place alters how a lone card
                     // compares with a pair.
-                    StatCard(((Number) stat.g).intValue(), 0, label, z.o0_2.a(rowScope, modifierCompanion, 1.0F), composer);
+                    StatCard(((Number) stat.getSecond()).intValue(), 0, label, z.o0_2.a(rowScope, modifierCompanion, 1.0F), composer);
                 }
                 composer.p(false);
                 // Both branches call V with their own key, so the p(false) on line 434 always has
@@ -898,7 +900,7 @@ public abstract class AdminComponents {
             y0.b_2.t(rowPolicy, j2.h_2.e, composer);
             y0.b_2.t(rowLocals, j2.h_2.d, composer);
             j2.g_2 setKeyHash = j2.h_2.f;
-            if (composer.S || !n8.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a5.d_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y0.b_2.t(rowModifier, j2.h_2.c, composer);
@@ -1000,7 +1002,7 @@ public abstract class AdminComponents {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // healthy comes only from comparing status with "ok". It picks the card color and is
             // also passed to the content.
-            boolean healthy = n8.j_2.a(state.systemStatus, "ok");
+            boolean healthy = Intrinsics.areEqual(state.systemStatus, "ok");
             long color = healthy ? labelColor : subtitleColor;
             f0.d_2 shape = f0.e_2.a(8);
             t3_2.a(androidx.compose.foundation.layout.b_2.a, shape, color, 0L, 0.0F, 0.0F, null,

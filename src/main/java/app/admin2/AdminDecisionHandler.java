@@ -3,7 +3,7 @@ package app.admin2;
 import java.util.Set;
 
 import androidx.lifecycle.ViewModelKt;
-import n8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v8.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

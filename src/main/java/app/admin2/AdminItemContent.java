@@ -3,7 +3,7 @@ package app.admin2;
 import androidx.compose.foundation.layout.FillElement;
 
 import a5.HashHelper;
-import n8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v0.c3_2;
 import v0.y3;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.admin2;
 
-import n8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v0.t3_2;
 import v0.y3;
 import kotlin.Unit;

@@ -1,6 +1,7 @@
 package app.admin2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one action. All six fields take part in equals and hashCode, so two actions with
@@ -19,7 +20,7 @@ public final class AdminNativeAction {
     public final boolean multiSelect;
 
     public AdminNativeAction(String id, String label, String tone, boolean requiresNote, b8.c_2 choices, boolean multiSelect) {
-        n8.j_2.e(choices, "choices");
+        Intrinsics.checkNotNullParameter(choices, "choices");
         this.id = id;
         this.label = label;
         this.tone = tone;
@@ -33,11 +34,11 @@ public final class AdminNativeAction {
         if (this == other) return true;
         if (!(other instanceof AdminNativeAction)) return false;
         AdminNativeAction o = (AdminNativeAction) other;
-        if (!n8.j_2.a(this.id, o.id)) return false;
-        if (!n8.j_2.a(this.label, o.label)) return false;
-        if (!n8.j_2.a(this.tone, o.tone)) return false;
+        if (!Intrinsics.areEqual(this.id, o.id)) return false;
+        if (!Intrinsics.areEqual(this.label, o.label)) return false;
+        if (!Intrinsics.areEqual(this.tone, o.tone)) return false;
         if (this.requiresNote != o.requiresNote) return false;
-        if (!n8.j_2.a(this.choices, o.choices)) return false;
+        if (!Intrinsics.areEqual(this.choices, o.choices)) return false;
         return this.multiSelect == o.multiSelect;
     }
 

@@ -1,5 +1,7 @@
 package app.admin2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a selectable choice. Two choices are equal only when both id and label match.
  */
@@ -18,8 +20,8 @@ public final class AdminNativeChoice {
         if (this == other) return true;
         if (!(other instanceof AdminNativeChoice)) return false;
         AdminNativeChoice o = (AdminNativeChoice) other;
-        if (!n8.j_2.a(this.id, o.id)) return false;
-        return n8.j_2.a(this.label, o.label);
+        if (!Intrinsics.areEqual(this.id, o.id)) return false;
+        return Intrinsics.areEqual(this.label, o.label);
     }
 
     @Override

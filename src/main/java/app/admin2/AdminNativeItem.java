@@ -1,6 +1,7 @@
 package app.admin2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an item with its details and actions. All seven fields count toward equality and
@@ -23,7 +24,7 @@ public final class AdminNativeItem {
     public final String updatedAt;
 
     public AdminNativeItem(String id, String title, String subtitle, String status, b8.g_2 details, b8.c_2 actions, String updatedAt) {
-        n8.j_2.e(actions, "actions");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -39,13 +40,13 @@ public final class AdminNativeItem {
         if (!(other instanceof AdminNativeItem)) return false;
         AdminNativeItem o = (AdminNativeItem) other;
         // equals is called directly on this object's id, title, subtitle, status, details and
-        // updatedAt, so a null in any of them throws here. Only actions goes through n8.j_2.a.
+        // updatedAt, so a null in any of them throws here. Only actions goes through Intrinsics.areEqual.
         if (!this.id.equals(o.id)) return false;
         if (!this.title.equals(o.title)) return false;
         if (!this.subtitle.equals(o.subtitle)) return false;
         if (!this.status.equals(o.status)) return false;
         if (!this.details.equals(o.details)) return false;
-        if (!n8.j_2.a(this.actions, o.actions)) return false;
+        if (!Intrinsics.areEqual(this.actions, o.actions)) return false;
         return this.updatedAt.equals(o.updatedAt);
     }
 

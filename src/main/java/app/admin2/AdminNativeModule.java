@@ -3,7 +3,7 @@ package app.admin2;
 import java.util.List;
 
 import a5.HashHelper;
-import n8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one admin module page. Two instances are equal only when all nine fields match:

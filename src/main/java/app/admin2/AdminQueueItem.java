@@ -1,5 +1,7 @@
 package app.admin2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one queue entry. All seven string fields take part in equals, hashCode and
  * toString, in declaration order.
@@ -35,13 +37,13 @@ public final class AdminQueueItem {
         if (this == other) return true;
         if (!(other instanceof AdminQueueItem)) return false;
         AdminQueueItem o = (AdminQueueItem) other;
-        if (!n8.j_2.a(this.kind, o.kind)) return false;
-        if (!n8.j_2.a(this.id, o.id)) return false;
-        if (!n8.j_2.a(this.title, o.title)) return false;
-        if (!n8.j_2.a(this.subtitle, o.subtitle)) return false;
-        if (!n8.j_2.a(this.status, o.status)) return false;
-        if (!n8.j_2.a(this.path, o.path)) return false;
-        return n8.j_2.a(this.createdAt, o.createdAt);
+        if (!Intrinsics.areEqual(this.kind, o.kind)) return false;
+        if (!Intrinsics.areEqual(this.id, o.id)) return false;
+        if (!Intrinsics.areEqual(this.title, o.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, o.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.status, o.status)) return false;
+        if (!Intrinsics.areEqual(this.path, o.path)) return false;
+        return Intrinsics.areEqual(this.createdAt, o.createdAt);
     }
 
     @Override

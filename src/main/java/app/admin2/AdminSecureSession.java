@@ -18,7 +18,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import n8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v8.Charsets;
 
 /**

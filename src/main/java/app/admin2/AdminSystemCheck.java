@@ -1,5 +1,7 @@
 package app.admin2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one system check result. Two checks are equal only when id, label, status and
  * message all match.
@@ -26,10 +28,10 @@ public final class AdminSystemCheck {
         if (this == other) return true;
         if (!(other instanceof AdminSystemCheck)) return false;
         AdminSystemCheck o = (AdminSystemCheck) other;
-        if (!n8.j_2.a(this.id, o.id)) return false;
-        if (!n8.j_2.a(this.label, o.label)) return false;
-        if (!n8.j_2.a(this.status, o.status)) return false;
-        return n8.j_2.a(this.message, o.message);
+        if (!Intrinsics.areEqual(this.id, o.id)) return false;
+        if (!Intrinsics.areEqual(this.label, o.label)) return false;
+        if (!Intrinsics.areEqual(this.status, o.status)) return false;
+        return Intrinsics.areEqual(this.message, o.message);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.admin2;
 import v0.y3;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by $kind: 0 fills the slot of a badged box, and any other value draws the
@@ -24,7 +25,7 @@ public final class BadgeContent implements Function3 {
                 z.o_2 badgedBox = (z.o_2) obj;
                 y0.r_2 composer = (y0.r_2) obj2;
                 int intValue = (Integer) obj3;
-                n8.j_2.e(badgedBox, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedBox, "$this$BadgedBox");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     int i = this.count;
                     // Zero or negative counts draw nothing, so the badge slot stays empty.
@@ -44,7 +45,7 @@ public final class BadgeContent implements Function3 {
                 z.o0_2 badge = (z.o0_2) obj;
                 y0.r_2 composer2 = (y0.r_2) obj2;
                 int intValue2 = (Integer) obj3;
-                n8.j_2.e(badge, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badge, "$this$Badge");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     int i2 = this.count;
                     // Counts above 99 show as 99, so 150 displays "99". CardContent caps at 999

@@ -2,6 +2,7 @@ package app.admin2;
 
 import android.graphics.Bitmap;
 import android.util.LruCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Cache bitmap di memori; ukuran tiap entri dihitung dari jumlah byte bitmap. */
 public final class BitmapCache extends LruCache {
@@ -15,8 +16,8 @@ public final class BitmapCache extends LruCache {
         // Keys must be String and values Bitmap, otherwise the casts throw.
         String key2 = (String) key;
         Bitmap value2 = (Bitmap) value;
-        n8.j_2.e(key2, "key");
-        n8.j_2.e(value2, "value");
+        Intrinsics.checkNotNullParameter(key2, "key");
+        Intrinsics.checkNotNullParameter(value2, "value");
         // Sizes are in bytes, so maxSize is in bytes too; a 100×100 ARGB_8888 bitmap counts as
         // 40,000.
         return value2.getByteCount();

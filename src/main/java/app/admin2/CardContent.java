@@ -8,6 +8,7 @@ import v0.t3_2;
 import v0.y3;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $kind 0 lays out a shortcut card: an icon, a title with an optional badge, a subtitle and a
@@ -29,7 +30,7 @@ public final class CardContent implements Function3 {
                 z.r_2 card = (z.r_2) obj;
                 y0.r_2 composer = (y0.r_2) obj2;
                 int intValue = (Integer) obj3;
-                n8.j_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     k1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 15);
                     k1.g_2 alignment = k1.c_2.p;
@@ -52,7 +53,7 @@ public final class CardContent implements Function3 {
                     y0.b_2.t(rowPolicy, j2.h_2.e, composer);
                     y0.b_2.t(locals, j2.h_2.d, composer);
                     j2.g_2 hashSetter = j2.h_2.f;
-                    if (composer.S || !n8.j_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         a5.d_2.r(hashCode, composer, hashCode, hashSetter);
                     }
                     y0.b_2.t(materialized, j2.h_2.c, composer);
@@ -77,7 +78,7 @@ public final class CardContent implements Function3 {
                     }
                     y0.b_2.t(columnPolicy, j2.h_2.e, composer);
                     y0.b_2.t(locals2, j2.h_2.d, composer);
-                    if (composer.S || !n8.j_2.a(composer.K(), hashCode2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode2)) {
                         a5.d_2.r(hashCode2, composer, hashCode2, hashSetter);
                     }
                     y0.b_2.t(materialized2, j2.h_2.c, composer);
@@ -93,7 +94,7 @@ public final class CardContent implements Function3 {
                     }
                     y0.b_2.t(titleRowPolicy, j2.h_2.e, composer);
                     y0.b_2.t(locals3, j2.h_2.d, composer);
-                    if (composer.S || !n8.j_2.a(composer.K(), hashCode3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode3)) {
                         a5.d_2.r(hashCode3, composer, hashCode3, hashSetter);
                     }
                     y0.b_2.t(materialized3, j2.h_2.c, composer);
@@ -127,7 +128,7 @@ public final class CardContent implements Function3 {
                 z.o0_2 badge = (z.o0_2) obj;
                 y0.r_2 composer2 = (y0.r_2) obj2;
                 int intValue2 = (Integer) obj3;
-                n8.j_2.e(badge, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badge, "$this$Badge");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     int count = this.item.badgeCount;
                     // Counts above 999 display as 999, so 1500 shows "999". BadgeContent caps at

@@ -1,5 +1,7 @@
 package app.admin2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClientPushTarget {
 
     public final String route;
@@ -18,10 +20,10 @@ public final class ClientPushTarget {
             return false;
         }
         ClientPushTarget clientPushTarget = (ClientPushTarget) other;
-        if (!n8.j_2.a(route, clientPushTarget.route)) {
+        if (!Intrinsics.areEqual(route, clientPushTarget.route)) {
             return false;
         }
-        if (!n8.j_2.a(clientJobId, clientPushTarget.clientJobId)) {
+        if (!Intrinsics.areEqual(clientJobId, clientPushTarget.clientJobId)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import v0.y3;
 import y0.k2_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that shows a count above its label, in a column padded by 14.
@@ -29,7 +30,7 @@ public final class CountCardContent implements Function3 {
         z.r_2 card = (z.r_2) obj;
         y0.r_2 composer = (y0.r_2) obj2;
         int intValue = (Integer) obj3;
-        n8.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             k1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(k1.m_2.a, 14);
             z.q_2 columnPolicy = z.p_2.a(z.i_2.c, composer, 0);
@@ -47,7 +48,7 @@ public final class CountCardContent implements Function3 {
             y0.b_2.t(columnPolicy, j2.h_2.e, composer);
             y0.b_2.t(locals, j2.h_2.d, composer);
             j2.g_2 hashSetter = j2.h_2.f;
-            if (composer.S || !n8.j_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 a5.d_2.r(hashCode, composer, hashCode, hashSetter);
             }
             y0.b_2.t(materialized, j2.h_2.c, composer);

@@ -10,6 +10,7 @@ import v0.c4_2;
 import v0.t3_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 7 are list items, kind 8 is card content, and every other value is button content.
@@ -34,7 +35,7 @@ public final class DashboardItems implements Function3 {
                 b0.d_2 pageHolder2 = (b0.d_2) pageHolder;
                 y0.r_2 composerImpl = (y0.r_2) composer;
                 int changed = (Integer) changed2;
-                n8.j_2.e(pageHolder2, "$this$item");
+                Intrinsics.checkNotNullParameter(pageHolder2, "$this$item");
                 if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
                     v0.j0_2 outlinedButtonColors = c3_2.h(r1.q_2.c, composerImpl, 6);
                     // The card body is another DashboardItems over the same model with kind 8.
@@ -48,13 +49,13 @@ public final class DashboardItems implements Function3 {
                 b0.d_2 pageHolder2 = (b0.d_2) pageHolder;
                 y0.r_2 composerImpl = (y0.r_2) composer;
                 int changed = (Integer) changed2;
-                n8.j_2.e(pageHolder2, "$this$item");
+                Intrinsics.checkNotNullParameter(pageHolder2, "$this$item");
                 if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
                     // Locale.ROOT keeps the result independent of the device locale; for example,
                     // an "i" becomes "I" even under a Turkish locale. systemStatus must be
                     // non-null.
                     String upperCase = model.systemStatus.toUpperCase(Locale.ROOT);
-                    n8.j_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     AdminComponents.SectionHeader("Kesehatan sistem", upperCase, composerImpl, 6);
                 } else {
                     composerImpl.Q();
@@ -65,7 +66,7 @@ public final class DashboardItems implements Function3 {
                 b0.d_2 pageHolder2 = (b0.d_2) pageHolder;
                 y0.r_2 composerImpl = (y0.r_2) composer;
                 int changed = (Integer) changed2;
-                n8.j_2.e(pageHolder2, "$this$item");
+                Intrinsics.checkNotNullParameter(pageHolder2, "$this$item");
                 if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
                     // The count is read from the list on every pass, and an empty list shows "0
                     // terbaru".
@@ -79,7 +80,7 @@ public final class DashboardItems implements Function3 {
                 b0.d_2 pageHolder2 = (b0.d_2) pageHolder;
                 y0.r_2 composerImpl = (y0.r_2) composer;
                 int changed = (Integer) changed2;
-                n8.j_2.e(pageHolder2, "$this$item");
+                Intrinsics.checkNotNullParameter(pageHolder2, "$this$item");
                 if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
                     v0.y3.b("Halo, " + model.displayName, null, AdminComponents.titleColor, 0L, y2.k_2.k, 0L, 0L, 0, false, 0, 0, ((b4_2) composerImpl.j(c4_2.a)).f, composerImpl, 196992, 0, 65498);
                     v0.y3.b("Semua operasi penting dalam satu tampilan.", null, ((v0.d1_2) composerImpl.j(v0.f1_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
@@ -92,7 +93,7 @@ public final class DashboardItems implements Function3 {
                 b0.d_2 pageHolder2 = (b0.d_2) pageHolder;
                 y0.r_2 composerImpl = (y0.r_2) composer;
                 int changed = (Integer) changed2;
-                n8.j_2.e(pageHolder2, "$this$item");
+                Intrinsics.checkNotNullParameter(pageHolder2, "$this$item");
                 if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
                     AdminComponents.HealthCard(model, composerImpl, 8);
                 } else {
@@ -104,7 +105,7 @@ public final class DashboardItems implements Function3 {
                 b0.d_2 pageHolder2 = (b0.d_2) pageHolder;
                 y0.r_2 composerImpl = (y0.r_2) composer;
                 int changed = (Integer) changed2;
-                n8.j_2.e(pageHolder2, "$this$item");
+                Intrinsics.checkNotNullParameter(pageHolder2, "$this$item");
                 if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
                     AdminComponents.StatsGrid(model.metrics, composerImpl, 0);
                 } else {
@@ -116,7 +117,7 @@ public final class DashboardItems implements Function3 {
                 b0.d_2 pageHolder2 = (b0.d_2) pageHolder;
                 y0.r_2 composerImpl = (y0.r_2) composer;
                 int changed = (Integer) changed2;
-                n8.j_2.e(pageHolder2, "$this$item");
+                Intrinsics.checkNotNullParameter(pageHolder2, "$this$item");
                 if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
                     // The count is the full queue size, and an empty queue shows "0 antrean".
                     AdminComponents.SectionHeader("Perlu perhatian", model.queue.size() + " antrean", composerImpl, 6);
@@ -129,7 +130,7 @@ public final class DashboardItems implements Function3 {
                 b0.d_2 pageHolder2 = (b0.d_2) pageHolder;
                 y0.r_2 composerImpl = (y0.r_2) composer;
                 int changed = (Integer) changed2;
-                n8.j_2.e(pageHolder2, "$this$item");
+                Intrinsics.checkNotNullParameter(pageHolder2, "$this$item");
                 if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
                     AdminComponents.SectionHeader("Akses cepat", model.modules.size() + " modul", composerImpl, 6);
                 } else {
@@ -141,7 +142,7 @@ public final class DashboardItems implements Function3 {
                 z.r_2 cardScope = (z.r_2) pageHolder;
                 y0.r_2 composerImpl = (y0.r_2) composer;
                 int changed = (Integer) changed2;
-                n8.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
                     k1.p_2 rowScope = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 16);
                     k1.g_2 arrangement = k1.c_2.p;
@@ -163,7 +164,7 @@ public final class DashboardItems implements Function3 {
                     j2.g_2 setLocalMap = j2.h_2.d;
                     y0.b_2.t(compositionLocal, setLocalMap, composerImpl);
                     j2.g_2 setKeyHash = j2.h_2.f;
-                    if (composerImpl.S || !n8.j_2.a(composerImpl.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(rowKeyHash))) {
                         a5.d_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     j2.g_2 setModifier = j2.h_2.c;
@@ -187,7 +188,7 @@ public final class DashboardItems implements Function3 {
                     }
                     y0.b_2.t(columnMeasurePolicy, setMeasurePolicy, composerImpl);
                     y0.b_2.t(compositionLocal2, setLocalMap, composerImpl);
-                    if (composerImpl.S || !n8.j_2.a(composerImpl.K(), columnKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                         a5.d_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y0.b_2.t(element, setModifier, composerImpl);
@@ -206,7 +207,7 @@ public final class DashboardItems implements Function3 {
                 z.o0_2 buttonScope = (z.o0_2) pageHolder;
                 y0.r_2 composerImpl = (y0.r_2) composer;
                 int changed = (Integer) changed2;
-                n8.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
                     // While pushSyncing is true, no label text is drawn; only the other branch
                     // shows it.

@@ -16,6 +16,7 @@ import y0.k2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one AdminNativeItem. Collapsed, it shows the title, the subtitle and an
@@ -46,7 +47,7 @@ public final class ExpandableItemCard implements Function3 {
         y0.r_2 composer = (y0.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         k1.g_2 rowAlignment = k1.c_2.o;
-        n8.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bit 0 and the 0x11 mask of the change flags decide whether the body runs. If the check
         // fails, only the else branch runs and nothing below is emitted.
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -77,7 +78,7 @@ public final class ExpandableItemCard implements Function3 {
             j2.g_2 keyHashSetter = j2.h_2.f;
             // The key hash is written when composer.S is set or when the stored value differs from
             // keyHash.
-            if (composer.S || !n8.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a5.d_2.r(keyHash, composer, keyHash, keyHashSetter);
             }
             j2.g_2 modifierSetter = j2.h_2.c;
@@ -97,7 +98,7 @@ public final class ExpandableItemCard implements Function3 {
             }
             y0.b_2.t(rowPolicy, policySetter, composer);
             y0.b_2.t(rowLocals, localsSetter, composer);
-            if (composer.S || !n8.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a5.d_2.r(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             y0.b_2.t(rowModifier, modifierSetter, composer);
@@ -120,7 +121,7 @@ public final class ExpandableItemCard implements Function3 {
             }
             y0.b_2.t(textColumnPolicy, policySetter, composer);
             y0.b_2.t(textLocals, localsSetter, composer);
-            if (composer.S || !n8.j_2.a(composer.K(), textKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                 a5.d_2.r(textKeyHash, composer, textKeyHash, keyHashSetter);
             }
             y0.b_2.t(textModifier, modifierSetter, composer);
@@ -245,7 +246,7 @@ public final class ExpandableItemCard implements Function3 {
                     y0.b_2.t(entryRowPolicy, j2.h_2.e, composer);
                     y0.b_2.t(entryLocals, j2.h_2.d, composer);
                     j2.g_2 entryKeyHashSetter = j2.h_2.f;
-                    if (composer.S || !n8.j_2.a(composer.K(), entryKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), entryKeyHash)) {
                         a5.d_2.r(entryKeyHash, composer, entryKeyHash, entryKeyHashSetter);
                     }
                     y0.b_2.t(entryModifier, j2.h_2.c, composer);
@@ -270,13 +271,13 @@ public final class ExpandableItemCard implements Function3 {
                         // range. A 16-plus string in another shape is still sliced by these
                         // positions, and a shorter one is shown unchanged.
                         String substring = updatedAt.substring(8, 10);
-                        n8.j_2.d(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         String substring2 = updatedAt.substring(5, 7);
-                        n8.j_2.d(substring2, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                         String substring3 = updatedAt.substring(0, 4);
-                        n8.j_2.d(substring3, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
                         String substring4 = updatedAt.substring(11, 16);
-                        n8.j_2.d(substring4, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring4, "substring(...)");
                         updatedAt = substring + "-" + substring2 + "-" + substring3 + " " + substring4;
                     }
                     String updatedLabel = "Diperbarui " + updatedAt;

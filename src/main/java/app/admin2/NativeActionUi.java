@@ -2,6 +2,7 @@ package app.admin2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
 
 /**
  * The open module page and its action dialog, and the colours of its success and error banners.
@@ -43,13 +44,13 @@ public final class NativeActionUi {
             composer.p(false);
             NativeModuleContent content = new NativeModuleContent(0, state, module, openModule, (y0.w0_2) rememberedQuery, (y0.w0_2) rememberedTab, (y0.w0_2) rememberedExpanded, (y0.w0_2) rememberedPending);
             l6.a_2.c(androidx.compose.foundation.layout.b_2.b, null, new z.i0_2(16, 14, 16, 14), z.i_2.g(10), null, null, false, null, content, composer, 24966, 490);
-            z7.h_2 pending = (z7.h_2) ((y0.w0_2) rememberedPending).getValue();
+            Pair pending = (Pair) ((y0.w0_2) rememberedPending).getValue();
             if (pending == null) {
                 composer.V(-1016640120);
             } else {
                 composer.V(-1016640121);
-                AdminNativeItem item = (AdminNativeItem) pending.f;
-                AdminNativeAction action = (AdminNativeAction) pending.g;
+                AdminNativeItem item = (AdminNativeItem) pending.getFirst();
+                AdminNativeAction action = (AdminNativeAction) pending.getSecond();
                 NativeModuleContent onDismiss = new NativeModuleContent(5, state, module, openModule, null, null, null, (y0.w0_2) rememberedPending);
                 NativeActionDialog(item, action, state.nativeActionLoading, onDismiss, new app.audit.ui.AuditLogLambda(performAction, item, action, (y0.w0_2) rememberedPending, 2), composer, 0);
             }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switching_field 1 renders the card body inline. Variant 0 delegates to
@@ -66,7 +67,7 @@ public final class NextActionSection implements Function2 {
                         y0.b_2.t(columnPolicy, j2.h_2.e, composer);
                         y0.b_2.t(localMap, j2.h_2.d, composer);
                         j2.g_2 setCompositeKey = j2.h_2.f;
-                        if (composer.S || !n8.j_2.a(composer.K(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             a5.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         y0.b_2.t(materialized, j2.h_2.c, composer);

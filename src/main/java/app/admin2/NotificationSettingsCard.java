@@ -15,6 +15,7 @@ import y0.k2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class. kind 0 draws the dual action bar as a list item, and any
@@ -47,7 +48,7 @@ public final class NotificationSettingsCard implements Function3 {
                     b0.d_2 itemScope = (b0.d_2) scopeArg;
                     y0.r_2 composer = (y0.r_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    n8.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same change-flag check as the card body: if it fails, only composer.Q()
                     // runs.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -62,7 +63,7 @@ public final class NotificationSettingsCard implements Function3 {
                     z.r_2 cardScope = (z.r_2) scopeArg;
                     y0.r_2 composer = (y0.r_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    n8.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         // The same fill-width modifier is padded by 16 for the card and, further
                         // down, offset for the button.
@@ -86,7 +87,7 @@ public final class NotificationSettingsCard implements Function3 {
                         j2.g_2 localsSetter = j2.h_2.d;
                         y0.b_2.t(columnLocals, localsSetter, composer);
                         j2.g_2 keyHashSetter = j2.h_2.f;
-                        if (composer.S || !n8.j_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             a5.d_2.r(keyHash, composer, keyHash, keyHashSetter);
                         }
                         j2.g_2 modifierSetter = j2.h_2.c;
@@ -107,7 +108,7 @@ public final class NotificationSettingsCard implements Function3 {
                         }
                         y0.b_2.t(rowPolicy, policySetter, composer);
                         y0.b_2.t(rowLocals, localsSetter, composer);
-                        if (composer.S || !n8.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             a5.d_2.r(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         y0.b_2.t(rowModifier, modifierSetter, composer);
@@ -190,7 +191,7 @@ public final class NotificationSettingsCard implements Function3 {
                         }
                         y0.b_2.t(textColumnPolicy, policySetter, composer);
                         y0.b_2.t(textLocals, localsSetter, composer);
-                        if (composer.S || !n8.j_2.a(composer.K(), textKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                             a5.d_2.r(textKeyHash, composer, textKeyHash, keyHashSetter);
                         }
                         y0.b_2.t(textModifier, modifierSetter, composer);

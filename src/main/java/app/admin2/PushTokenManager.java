@@ -7,6 +7,7 @@ import java.util.concurrent.Executors;
 
 import tasks.PushRequestTask;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushTokenManager {
     /**
@@ -30,14 +31,14 @@ public final class PushTokenManager {
     }
 
     public static void sendMessage(Context context, Function1 callback) {
-        n8.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // readToken may return null, as the check in sendRegistrationToken shows. Here the token
         // is passed to the task as it is.
         executor.execute(new PushRequestTask(6, new AdminSecureSession(context).readToken(), callback));
     }
 
     public static void sendRegistrationToken(Context context, String registrationToken) {
-        n8.j_2.e(registrationToken, "registrationToken");
+        Intrinsics.checkNotNullParameter(registrationToken, "registrationToken");
         AdminSecureSession adminSecureSession = new AdminSecureSession(context);
         String readToken = adminSecureSession.readToken();
         // Without a stored token or push opt-in, nothing is queued.

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 public abstract class RouteResolver {
 
@@ -45,11 +46,11 @@ public abstract class RouteResolver {
             };
             if (section.isEmpty() || !uri.getPath().startsWith("/admin")) return null;
             String rawQuery = uri.getRawQuery();
-            List<z7.h_2> pairs = new ArrayList<>();
+            List<Pair> pairs = new ArrayList<>();
             for (Object pair : v8.f_2.D(rawQuery != null ? rawQuery : "", new char[]{'&'}, 6)) {
                 List<?> keyValue = v8.f_2.D((String) pair, new char[]{'='}, 2);
                 if (keyValue.size() == 2) {
-                    pairs.add(new z7.h_2(keyValue.get(0), URLDecoder.decode((String) keyValue
+                    pairs.add(new Pair(keyValue.get(0), URLDecoder.decode((String) keyValue
                             .get(1), v8.a_2.a.name())));
                 }
             }

@@ -2,6 +2,7 @@ package app.admin2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /** Menyimpan pasangan item dan aksi ke state. */
 public final class SetStateAction implements Function0 {
@@ -20,9 +21,9 @@ public final class SetStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each call stores a newly built z7.h_2 holding source first and target second. It
+        // Each call stores a newly built Pair holding source first and target second. It
         // replaces whatever value the state held before.
-        z7.h_2 stateSnapshot = new z7.h_2(this.source, this.target);
+        Pair stateSnapshot = new Pair(this.source, this.target);
         y0.w0_2 stateHolderValue = this.state;
         int version = AdminNativeDefaults.version;
         stateHolderValue.setValue(stateSnapshot);

@@ -9,6 +9,7 @@ import v0.t3_2;
 import v0.y3;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switching_field selects one of eighteen content blocks on every call: cases 0 to 16, and the
@@ -40,7 +41,7 @@ public final class SettingsButtonsContent implements Function3 {
                     b0.d_2 itemScope = (b0.d_2) obj;
                     y0.r_2 composer = (y0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    n8.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
                     // For example, 16 gives false, while 17 and 0 give true.
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
@@ -67,8 +68,8 @@ public final class SettingsButtonsContent implements Function3 {
                         y0.b_2.t(localMap, j2.h_2.d, composer);
                         j2.g_2 setCompositeKey = j2.h_2.f;
                         // The key is written only when composer.S is set or composer.K() does not
-                        // match compositeKey under n8.j_2.a, so an unchanged key is not rewritten.
-                        if (composer.S || !n8.j_2.a(composer.K(), compositeKey)) {
+                        // match compositeKey under Intrinsics.areEqual, so an unchanged key is not rewritten.
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             a5.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         y0.b_2.t(materialized, j2.h_2.c, composer);
@@ -86,7 +87,7 @@ public final class SettingsButtonsContent implements Function3 {
                     z.o0_2 rowScope = (z.o0_2) obj;
                     y0.r_2 composer = (y0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    n8.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                         // Cases 1, 3, 6, 7, 8 and 14 differ only in this label literal and the
                         // receiver name checked above. All their other arguments are identical.
@@ -101,7 +102,7 @@ public final class SettingsButtonsContent implements Function3 {
                     b0.d_2 itemScope = (b0.d_2) obj;
                     y0.r_2 composer = (y0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    n8.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                         // Cases 2 and 5 build the same card, with corner size 8 and a 1-wide
                         // outline in AdminColors.outlineColor. They differ only in container
@@ -122,7 +123,7 @@ public final class SettingsButtonsContent implements Function3 {
                     z.o0_2 rowScope = (z.o0_2) obj;
                     y0.r_2 composer = (y0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    n8.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                         y3.b("Cari", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -135,7 +136,7 @@ public final class SettingsButtonsContent implements Function3 {
                     z.o0_2 rowScope = (z.o0_2) obj;
                     y0.r_2 composer = (y0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    n8.j_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                         // The leading space in the label keeps a gap after the icon drawn just
                         // before it. Cases 9, 10 and 11 follow the same icon-then-label order.
@@ -152,7 +153,7 @@ public final class SettingsButtonsContent implements Function3 {
                     b0.d_2 itemScope = (b0.d_2) obj;
                     y0.r_2 composer = (y0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    n8.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                         long containerColor = r1.q_2.c;
                         f0.d_2 shape = f0.e_2.a(8);
@@ -169,7 +170,7 @@ public final class SettingsButtonsContent implements Function3 {
                     z.o0_2 rowScope = (z.o0_2) obj;
                     y0.r_2 composer = (y0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    n8.j_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                         y3.b("Sebelumnya", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -182,7 +183,7 @@ public final class SettingsButtonsContent implements Function3 {
                     z.o0_2 rowScope = (z.o0_2) obj;
                     y0.r_2 composer = (y0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    n8.j_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                         y3.b("Berikutnya", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -195,7 +196,7 @@ public final class SettingsButtonsContent implements Function3 {
                     z.o0_2 rowScope = (z.o0_2) obj;
                     y0.r_2 composer = (y0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    n8.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                         y3.b("Nanti", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -208,7 +209,7 @@ public final class SettingsButtonsContent implements Function3 {
                     z.o0_2 rowScope = (z.o0_2) obj;
                     y0.r_2 composer = (y0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    n8.j_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                         v0.s1_2.b(t0.b_2.j(), null, null, 0L, composer, 48, 12);
                         y3.b(" Keamanan akun", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -223,7 +224,7 @@ public final class SettingsButtonsContent implements Function3 {
                     z.o0_2 rowScope = (z.o0_2) obj;
                     y0.r_2 composer = (y0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    n8.j_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                         v0.s1_2.b(z6.b_2.z(), null, null, 0L, composer, 48, 12);
                         y3.b(" Production Readiness", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6,
@@ -238,7 +239,7 @@ public final class SettingsButtonsContent implements Function3 {
                     z.o0_2 rowScope = (z.o0_2) obj;
                     y0.r_2 composer = (y0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    n8.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                         // Builds the logout icon once and caches it for later calls.
                         x1.f_2 icon = p8.a_2.f;
@@ -294,7 +295,7 @@ public final class SettingsButtonsContent implements Function3 {
                     b0.d_2 itemScope = (b0.d_2) obj;
                     y0.r_2 composer = (y0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    n8.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                         // Cases 12, 15 and the default each render AdminDashboard.EmptyState. Only
                         // the message passed differs.
@@ -309,7 +310,7 @@ public final class SettingsButtonsContent implements Function3 {
                     b0.d_2 itemScope = (b0.d_2) obj;
                     y0.r_2 composer = (y0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    n8.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                         // Only the plain modifier is used here, so the 8 passed to b_2.b is the
                         // sole sizing applied.
@@ -324,7 +325,7 @@ public final class SettingsButtonsContent implements Function3 {
                     z.o0_2 rowScope = (z.o0_2) obj;
                     y0.r_2 composer = (y0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    n8.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                         y3.b("Review sekarang", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -338,7 +339,7 @@ public final class SettingsButtonsContent implements Function3 {
                     b0.d_2 itemScope = (b0.d_2) obj;
                     y0.r_2 composer = (y0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    n8.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                         AdminDashboard.EmptyState("Tidak ada antrean yang cocok.", composer, 6);
                     } else {
@@ -351,7 +352,7 @@ public final class SettingsButtonsContent implements Function3 {
                     b0.d_2 itemScope = (b0.d_2) obj;
                     y0.r_2 composer = (y0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    n8.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                         u2.m0_2 bodyStyle = ((b4_2) composer.j(c4_2.a)).l;
                         long textColor = ((v0.d1_2) composer.j(v0.f1_2.a)).A;
@@ -371,7 +372,7 @@ public final class SettingsButtonsContent implements Function3 {
                     b0.d_2 itemScope = (b0.d_2) obj;
                     y0.r_2 composer = (y0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    n8.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                         AdminDashboard.EmptyState("Belum ada notifikasi operasional.", composer, 6);
                     } else {

@@ -1,6 +1,6 @@
 package app.backpress;
 
-import n8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.e_2;
 
@@ -23,7 +23,7 @@ public final class BackHandlerInfo extends e_2 {
         } else {
             if (other instanceof BackHandlerInfo) {
                 BackHandlerInfo otherInfo = (BackHandlerInfo) other;
-                if (!j_2.a(this.owner, otherInfo.owner)) {
+                if (!Intrinsics.areEqual(this.owner, otherInfo.owner)) {
                     return false;
                 }
 

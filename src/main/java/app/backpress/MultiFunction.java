@@ -45,6 +45,7 @@ import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several lambdas; kind picks the body, and the meaning and type of the five
@@ -169,7 +170,7 @@ public final class MultiFunction implements Function1 {
 
                 Paint androidPaint = (Paint) paint.b;
                 brush.a(alpha, frame.d(), paint);
-                if (!n8.j_2.a((r1.k_2) paint.d, null)) {
+                if (!Intrinsics.areEqual((r1.k_2) paint.d, null)) {
                     paint.f(null);
                 }
 

@@ -50,6 +50,8 @@ import y0.u1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs exactly one behaviour, chosen by kind when h is called. Captured holds the
@@ -806,12 +808,12 @@ public final class NavItemContent implements Function2 {
                 char[] delimiters = (char[]) this.captured;
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
-                n8.j_2.e(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // The search starts at startIndex, and the final argument is false.
                 int found = v8.f_2.A(charSequence, delimiters, startIndex, false);
                 if (found >= 0) {
                     // The second value is fixed at 1 whichever delimiter matched.
-                    return new z7.h_2(Integer.valueOf(found), 1);
+                    return new Pair(Integer.valueOf(found), 1);
                 }
                 // A negative index means no delimiter was found from startIndex onwards, so null
                 // is returned.

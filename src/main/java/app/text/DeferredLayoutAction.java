@@ -2,6 +2,7 @@ package app.text;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * source, scope and extra are untyped and cast per kind, so constructor arguments must be in the
@@ -88,7 +89,7 @@ public final class DeferredLayoutAction implements Function1 {
                 // placeables or an ArrayIndexOutOfBoundsException follows.
                 for (h2.w0_2 placeable : placeables) {
                     int next = index + 1;
-                    n8.j_2.b(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object parentData = placeable.m();
                     z.l0_2 rowScopeParentData =
                             parentData instanceof z.l0_2 ? (z.l0_2) parentData : null;
@@ -124,7 +125,7 @@ public final class DeferredLayoutAction implements Function1 {
                 int index = 0;
                 for (h2.w0_2 placeable : placeables) {
                     int next = index + 1;
-                    n8.j_2.b(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object parentData = placeable.m();
                     z.l0_2 rowScopeParentData =
                             parentData instanceof z.l0_2 ? (z.l0_2) parentData : null;

@@ -1,6 +1,7 @@
 package app.text;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalScrollModifier implements h2.x_2 {
     public final Spacing scrollState;
@@ -47,16 +48,16 @@ public final class HorizontalScrollModifier implements h2.x_2 {
         }
 
         HorizontalScrollModifier other = (HorizontalScrollModifier) p0;
-        if (!n8.j_2.a(scrollState, other.scrollState)) {
+        if (!Intrinsics.areEqual(scrollState, other.scrollState)) {
             return false;
         }
         if (cursorOffset != other.cursorOffset) {
             return false;
         }
-        if (!n8.j_2.a(transformedText, other.transformedText)) {
+        if (!Intrinsics.areEqual(transformedText, other.transformedText)) {
             return false;
         }
-        if (!n8.j_2.a(textLayoutResultProvider, other.textLayoutResultProvider)) {
+        if (!Intrinsics.areEqual(textLayoutResultProvider, other.textLayoutResultProvider)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.text;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which branch of j runs depends only on kind. Each branch casts p0 to its own type, so the value
@@ -30,7 +31,7 @@ public final class LimitedTextSetter implements Function1 {
             }
             case 1: {
                 String it = (String) p0;
-                n8.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 1 to 4 and 6 differ only in the bound handed to G with the input: 100,
                 // 3000, 191, 256 and 80.
                 String limited = v8.f_2.G(it, 100);
@@ -39,28 +40,28 @@ public final class LimitedTextSetter implements Function1 {
             }
             case 2: {
                 String it = (String) p0;
-                n8.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String limited = v8.f_2.G(it, 3000);
                 this.state.setValue(limited);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) p0;
-                n8.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String limited = v8.f_2.G(it, 191);
                 this.state.setValue(limited);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) p0;
-                n8.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String limited = v8.f_2.G(it, 256);
                 this.state.setValue(limited);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) p0;
-                n8.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // keep only letters, digits and dashes
                 StringBuilder filtered = new StringBuilder();
                 for (int i = 0; i < it.length(); i++) {
@@ -77,7 +78,7 @@ public final class LimitedTextSetter implements Function1 {
             }
             case 6: {
                 String it = (String) p0;
-                n8.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String limited = v8.f_2.G(it, 80);
                 this.state.setValue(limited);
                 return Unit.INSTANCE;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable taking two arguments that runs one of three bodies chosen by kind: 0 delegates to
@@ -90,7 +91,7 @@ public final class AuditLogLambda implements Function2 {
                     j2.g_2 updater = j2.h_2.f;
                     // The key hash is rewritten only while inserting or when the stored value
                     // differs from it.
-                    if (composer.S || !n8.j_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         a5.d_2.r(columnKeyHash, composer, columnKeyHash, updater);
                     }
                     y0.b_2.t(columnModifier, j2.h_2.c, composer);
@@ -120,7 +121,7 @@ public final class AuditLogLambda implements Function2 {
                         y0.b_2.t(rowPolicy, j2.h_2.e, composer);
                         y0.b_2.t(rowLocals, j2.h_2.d, composer);
                         j2.g_2 updater2 = j2.h_2.f;
-                        if (composer.S || !n8.j_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                             a5.d_2.r(rowKeyHash, composer, rowKeyHash, updater2);
                         }
                         y0.b_2.t(rowModifier, j2.h_2.c, composer);
@@ -165,8 +166,8 @@ public final class AuditLogLambda implements Function2 {
                 // are checked for null before m is called.
                 String note = (String) obj;
                 Set set = (Set) obj2;
-                n8.j_2.e(note, "note");
-                n8.j_2.e(set, "selected");
+                Intrinsics.checkNotNullParameter(note, "note");
+                Intrinsics.checkNotNullParameter(set, "selected");
                 ((Function4) this.action).invoke((AdminNativeItem) this.state, (AdminNativeAction) this.scope, note, set);
                 ((y0.w0_2) this.callback).setValue(null);
                 break;

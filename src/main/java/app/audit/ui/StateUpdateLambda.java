@@ -8,6 +8,7 @@ import y0.j2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable taking one argument that runs one of five bodies chosen by kind. Fields are untyped and
@@ -76,7 +77,7 @@ public final class StateUpdateLambda implements Function1 {
                 Object target = s.c_2.a(this_initializeOwnerState, currentValue.getValue());
                 // A changed target is written to both c.g and handle.g, then i is set false, d
                 // runs and dispose is marked. onComplete runs in both branches.
-                if (!n8.j_2.a(target, currentValue.getValue())) {
+                if (!Intrinsics.areEqual(target, currentValue.getValue())) {
                     this_initializeOwnerState.c.g.setValue(target);
                     handle.g.setValue(target);
                     if (onComplete != null) {
