@@ -8,6 +8,7 @@ import app.admin2.RouteResolver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list content of the Antrean tab (kind 7): the search field, then the matching entries or the
@@ -34,7 +35,7 @@ public final class s_2 implements Function1, Function3 {
         y0.w0_2 queryState = (y0.w0_2) this.second;
         b0.i_2.a(list, "search", new g1.e_2(-1203341131, new s_2(null, queryState, null, 8), true), 2);
         if (filtered.isEmpty()) {
-            b0.i_2.a(list, null, v8.f_2.B((String) queryState.getValue()) ? RouteResolver.routeBlock23 : RouteResolver.routeBlock27, 3);
+            b0.i_2.a(list, null, StringsKt.isBlank((String) queryState.getValue()) ? RouteResolver.routeBlock23 : RouteResolver.routeBlock27, 3);
         } else {
             list.b(filtered.size(), new app.text.k0_2(4, new app.admin.LambdaDispatch(20), filtered), new ListIndexAction(4, filtered), new g1.e_2(-1203341132, new ListItemContent(filtered, (Function1) this.third, 4), true));
         }

@@ -35,6 +35,7 @@ import z.n0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument callback whose behavior is picked by f; each case casts its arguments to the types
@@ -71,7 +72,7 @@ public final class w_2 implements Function2 {
                     // second, so the order must match whatever reads the list back.
                     indices[0] = ((b1_2) state.e.b).g();
                     indices[1] = ((b1_2) state.e.c).g();
-                    return a8.m_2.V(indices);
+                    return CollectionsKt.listOf(indices);
                 }
             case 1:
                 {
@@ -184,7 +185,7 @@ public final class w_2 implements Function2 {
                     x1_2 position = (x1_2) second;
                     // Saves a pair: the current value of position.a and whether the orientation is
                     // Vertical.
-                    return a8.m_2.V(new Object[]{position.a.g(), (p0_2) position.f.getValue() == p0_2.Vertical ? true : falseFlag});
+                    return CollectionsKt.listOf(new Object[]{position.a.g(), (p0_2) position.f.getValue() == p0_2.Vertical ? true : falseFlag});
                 }
             case 9:
                 {

@@ -2,6 +2,7 @@ package app.admin;
 
 import w.p0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Defaults {
     public static final t_2 emptyResult;
@@ -12,7 +13,7 @@ public abstract class Defaults {
         g3.d_2 density = l6.a_2.a();
         long constraints = g3.b_2.b(0, 0, 15);
         // One shared zero-size result with 0x0 constraints, built once when the class loads.
-        emptyResult = new t_2(null, 0, false, 0.0f, measureResult, 0.0f, false, scope, density, constraints, a8.u_2.f, 0, 0, 0, p0_2.Vertical, 0, 0);
+        emptyResult = new t_2(null, 0, false, 0.0f, measureResult, 0.0f, false, scope, density, constraints, CollectionsKt.emptyList(), 0, 0, 0, p0_2.Vertical, 0, 0);
     }
 
     public static final b0_2 rememberState(y0.r_2 composer) {

@@ -3,6 +3,7 @@ package app.admin;
 import h2.n0_2;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * c() and e() always return 0, and b() does nothing.
@@ -10,7 +11,7 @@ import java.util.Map;
 public final class EmptyMeasureResult implements n0_2 {
     @Override
     public final Map a() {
-        return a8.v_2.f;
+        return MapsKt.emptyMap();
     }
 
     @Override

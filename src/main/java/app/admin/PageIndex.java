@@ -3,6 +3,7 @@ package app.admin;
 import app.audit.ui.i0_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Plain mutable record; every field is public and callers write them with no range checks.
@@ -17,8 +18,8 @@ public final class PageIndex {
     // Index after the last visible item when moving forward, else the index before the first one.
     public static int nextIndex(t_2 result, boolean forward) {
         if (forward) {
-            return ((u_2) a8.n_2.k0((List) result.k)).a + 1;
+            return ((u_2) CollectionsKt.last((List) result.k)).a + 1;
         }
-        return ((u_2) a8.n_2.e0((List) result.k)).a - 1;
+        return ((u_2) CollectionsKt.first((List) result.k)).a - 1;
     }
 }

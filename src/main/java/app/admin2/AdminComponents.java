@@ -31,6 +31,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AdminComponents {
 
@@ -368,8 +371,8 @@ public abstract class AdminComponents {
                     new Pair("notifications_unread", "Notifikasi baru")};
             // LinkedHashMap keeps the order of labelPairs, so cards appear in this fixed order
             // whatever order counts uses.
-            LinkedHashMap labels = new LinkedHashMap<>(a8.x_2.Q(8));
-            a8.x_2.S(labels, labelPairs);
+            LinkedHashMap labels = new LinkedHashMap<>(MapsKt.mapCapacity(8));
+            MapsKt.putAll(labels, labelPairs);
             ArrayList stats = new ArrayList<>();
             for (Map.Entry entry : (Set<Map.Entry>) labels.entrySet()) {
                 String key = (String) entry.getKey();
@@ -637,8 +640,8 @@ public abstract class AdminComponents {
                 AdminQueueItem entry = (AdminQueueItem) item;
                 // The query value is read again for every entry and once more for every field
                 // compared.
-                if (!v8.f_2.B((String) queryState.getValue())) {
-                    List fields = a8.m_2.V(new String[]{entry.title, entry.subtitle, entry.status, entry.id});
+                if (!StringsKt.isBlank((String) queryState.getValue())) {
+                    List fields = CollectionsKt.listOf(new String[]{entry.title, entry.subtitle, entry.status, entry.id});
                     // With a non-blank query, an entry whose field list is empty is dropped
                     // outright.
                     if (fields.isEmpty()) {
@@ -652,7 +655,7 @@ public abstract class AdminComponents {
                             // blank.
                             continue entryLoop;
                         }
-                    } while (!v8.f_2.u((String) iterator.next(), (String) queryState.getValue()));
+                    } while (!StringsKt.contains((String) iterator.next(), (String) queryState.getValue(), false));
                 }
                 filtered.add(item);
             }
@@ -1034,11 +1037,11 @@ public abstract class AdminComponents {
      * Values of 16 or more characters are sliced by position with no check of separators:
      * characters 8 to 9, 5 to 6 and 11 to 15 become day, month and time. For example, text laid
      * out as yyyy-MM-ddTHH:mm yields its dd and MM slices joined by "-", then a space and HH:mm.
-     * Shorter values are returned as they are, or replaced by "baru" when v8.f_2.B returns true.
+     * Shorter values are returned as they are, or replaced by "baru" when StringsKt.isBlank returns true.
      */
     public static final String formatDate(String value) {
         if (value.length() < 16) {
-            return v8.f_2.B(value) ? "baru" : value;
+            return StringsKt.isBlank(value) ? "baru" : value;
         }
         String day = value.substring(8, 10);
         String month = value.substring(5, 7);

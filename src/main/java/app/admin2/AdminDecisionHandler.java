@@ -4,9 +4,10 @@ import java.util.Set;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
-import v8.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Four-argument action bound to an AdminViewModel. Case 0 forwards to openModule; any other index
@@ -56,7 +57,7 @@ public final class AdminDecisionHandler extends n8.h_2 implements Function4 {
                     if (adminNativeModule != null) {
                         String next;
                         // Single-choice actions send the first selection, otherwise an empty value.
-                        if (adminNativeAction.multiSelect || (next = (String) a8.n_2.f0((Iterable) set)) == null) {
+                        if (adminNativeAction.multiSelect || (next = (String) CollectionsKt.firstOrNull((Iterable) set)) == null) {
                             next = "";
                         }
                         // The note is trimmed before counting. "  ok fine  " counts as 7

@@ -19,7 +19,8 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.jvm.internal.Intrinsics;
-import v8.Charsets;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
 
 /**
  * Simpan token di SharedPreferences terenkripsi Android Keystore.
@@ -36,7 +37,7 @@ public final class AdminSecureSession {
      */
     private static final String KEY_ALIAS = "bpp_admin_access_token_v1";
 
-    public static final v8.e_2 tokenPattern = new v8.e_2("^[a-f0-9]{64}$");
+    public static final Regex tokenPattern = new Regex("^[a-f0-9]{64}$");
 
     /**
      * This removes every stored preference, including push_opt_in, not only the token. apply
@@ -94,7 +95,7 @@ public final class AdminSecureSession {
                 String decrypted = new String(bytes, Charsets.UTF_8);
                 // A decrypted value is returned only when it fully matches tokenPattern. A
                 // mismatch returns null without clearing anything.
-                if (tokenPattern.f.matcher(decrypted).matches()) {
+                if (tokenPattern.toPattern().matcher(decrypted).matches()) {
                     str = decrypted;
                 }
             } catch (Exception unused) {

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One no-argument action whose behaviour is picked by $function. The receiver comes from this.g
@@ -80,7 +81,7 @@ public final class AdminStateAction extends n8.h_2 implements Function0 {
                         // Every notification is rebuilt with unread set to false and all other
                         // fields kept. The local state is updated before the server request is
                         // launched.
-                        ArrayList readList = new ArrayList<>(a8.o_2.a0(iterable));
+                        ArrayList readList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (NotificationEvent notificationEvent : (Iterable<NotificationEvent>) iterable) {
                             readList.add(new NotificationEvent(notificationEvent.id, notificationEvent.title, notificationEvent.message, notificationEvent.category, notificationEvent.source, notificationEvent.severity, notificationEvent.timestamp, false));
                         }

@@ -7,6 +7,8 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 import outline.Outlines;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable state of the admin screen. copy rebuilds it field by field, so any new field must also
@@ -40,7 +42,7 @@ public final class AdminUiState {
     public AdminUiState(String displayName, String roleLabel, String generatedAt, b8.g_2 metrics, b8.c_2 queue, b8.c_2 modules, b8.c_2 notifications, String systemStatus, b8.c_2 systemChecks, b8.g_2 pushMetrics, String error, int mask) {
         // Bit 1 has no argument here, so only bit 2 and bits 4 through 2048, plus 2097152 for
         // error, take effect.
-        this(false, (mask & 2) == 0, (mask & 4) != 0 ? "" : displayName, (mask & 8) != 0 ? "" : roleLabel, (mask & 16) != 0 ? "" : generatedAt, (mask & 32) != 0 ? a8.v_2.f : metrics, (mask & 64) != 0 ? a8.u_2.f : queue, (mask & 128) != 0 ? a8.u_2.f : modules, (mask & 256) != 0 ? a8.u_2.f : notifications, (mask & 512) != 0 ? "unknown" : systemStatus, (mask & 1024) != 0 ? a8.u_2.f : systemChecks, (mask & 2048) != 0 ? a8.v_2.f : pushMetrics, false, false, false, false, null, false, false, null, null, (mask & 2097152) != 0 ? null : error);
+        this(false, (mask & 2) == 0, (mask & 4) != 0 ? "" : displayName, (mask & 8) != 0 ? "" : roleLabel, (mask & 16) != 0 ? "" : generatedAt, (mask & 32) != 0 ? MapsKt.emptyMap() : metrics, (mask & 64) != 0 ? CollectionsKt.emptyList() : queue, (mask & 128) != 0 ? CollectionsKt.emptyList() : modules, (mask & 256) != 0 ? CollectionsKt.emptyList() : notifications, (mask & 512) != 0 ? "unknown" : systemStatus, (mask & 1024) != 0 ? CollectionsKt.emptyList() : systemChecks, (mask & 2048) != 0 ? MapsKt.emptyMap() : pushMetrics, false, false, false, false, null, false, false, null, null, (mask & 2097152) != 0 ? null : error);
     }
 
     /**

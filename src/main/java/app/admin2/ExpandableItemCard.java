@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one AdminNativeItem. Collapsed, it shows the title, the subtitle and an
@@ -128,8 +129,8 @@ public final class ExpandableItemCard implements Function3 {
             String title = adminNativeItem.title;
             String updatedAt = adminNativeItem.updatedAt;
             List actionList = adminNativeItem.actions;
-            // When v8.f_2.B(title) holds, the fixed placeholder is shown instead of the title.
-            String displayTitle = v8.f_2.B(title) ? "Tanpa judul" : title;
+            // When StringsKt.isBlank(title) holds, the fixed placeholder is shown instead of the title.
+            String displayTitle = StringsKt.isBlank(title) ? "Tanpa judul" : title;
             y2.k_2 titleWeight = y2.k_2.k;
             long primaryText = AdminPalette.textPrimary;
             int collapsedLines = 2;
@@ -140,7 +141,7 @@ public final class ExpandableItemCard implements Function3 {
             // Each branch opens a group with its own key so the subtitle can appear or vanish
             // without confusing the two layouts. Both branches are closed by the composer.p(false)
             // that follows.
-            if (!v8.f_2.B(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 composer.V(679446491);
                 u2.m0_2 subtitleStyle = ((b4_2) composer.j(c4_2.a)).l;
                 long subtitleColor = r1.d0_2.d(4284312937L);
@@ -262,7 +263,7 @@ public final class ExpandableItemCard implements Function3 {
                     composer.p(true);
                 }
                 composer.p(false);
-                if (!v8.f_2.B(updatedAt)) {
+                if (!StringsKt.isBlank(updatedAt)) {
                     composer.V(-1624215230);
                     // Rewrites a "yyyy-MM-ddTHH:mm..." timestamp as "dd-MM-yyyy HH:mm".
                     if (updatedAt.length() >= 16) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Row content for one index of a lazy list. $kind 0 and any unlisted value render an
@@ -99,7 +100,7 @@ public final class ListItemContent implements Function4 {
                 if (composer.N(i & 1, (i & 147) != 146)) {
                     NotificationEvent notification = (NotificationEvent) this.items.get(intValue);
                     composer.V(900785582);
-                    boolean enabled = !v8.f_2.B(notification.source);
+                    boolean enabled = !StringsKt.isBlank(notification.source);
                     v0.j0_2 colors = c3_2.h(notification.unread ? AdminComponents.neutralColor : r1.q_2.c, composer, 0);
                     f0.d_2 shape = f0.e_2.a(8);
                     Function1 actionCallback = this.onAction;

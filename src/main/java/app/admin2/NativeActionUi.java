@@ -3,6 +3,7 @@ package app.admin2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * The open module page and its action dialog, and the colours of its success and error banners.
@@ -38,7 +39,7 @@ public final class NativeActionUi {
             composer.V(module.focusId.hashCode());
             Object rememberedExpanded = composer.K();
             if (rememberedExpanded == empty) {
-                rememberedExpanded = y0.b_2.p(v8.f_2.B(module.focusId) ? null : module.focusId);
+                rememberedExpanded = y0.b_2.p(StringsKt.isBlank(module.focusId) ? null : module.focusId);
                 composer.f0(rememberedExpanded);
             }
             composer.p(false);

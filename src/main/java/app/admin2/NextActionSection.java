@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * switching_field 1 renders the card body inline. Variant 0 delegates to
@@ -89,10 +90,10 @@ public final class NextActionSection implements Function2 {
                         if (item != null) {
                             String source = item.kind;
                             String detail = item.subtitle;
-                            // source and detail are joined with a middle dot. When v8.f_2.B
+                            // source and detail are joined with a middle dot. When StringsKt.isBlank
                             // returns true for detail, the fixed prompt text replaces it. For
                             // example, source "A" and detail "B" give "A · B".
-                            summary = source + " \u00b7 " + String.valueOf(v8.f_2.B(detail)
+                            summary = source + " \u00b7 " + String.valueOf(StringsKt.isBlank(detail)
                                     ? "Buka detail untuk memeriksa tindakan yang tersedia." : detail);
                             if (summary == null) {
                                 summary = "Sistem tidak menemukan pekerjaan yang memerlukan keputusan akun ini.";
@@ -105,7 +106,7 @@ public final class NextActionSection implements Function2 {
                         y3.b(summary, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                 bodyColor, 0L, null, 0L, 0L, 2, false, 3, 0, bodyStyle, composer, 48, 3120, 55288);
                         // The action button is only shown when the item carries an action id.
-                        if (item != null && !v8.f_2.B(item.path)) {
+                        if (item != null && !StringsKt.isBlank(item.path)) {
                             // Both branches call composer.V, each with its own constant, before
                             // the shared composer.p(false) below. A new branch needs the same
                             // shape.

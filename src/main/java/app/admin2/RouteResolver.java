@@ -10,16 +10,20 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class RouteResolver {
 
     // Maps a relative admin page path to an app section and an optional job id
     public static final kotlin.Pair<String, String> resolveRoute(String path) {
         try {
-            URI uri = new URI(v8.f_2.H(path).toString());
+            URI uri = new URI(StringsKt.trim((CharSequence) path).toString());
             if (uri.getScheme() != null || uri.getHost() != null || uri.getUserInfo() != null || uri.getFragment() != null) return null;
             String uriPath = uri.getPath();
-            String fileName = v8.f_2.F(uriPath, '/', uriPath);
+            String fileName = StringsKt.substringAfterLast(uriPath, '/', uriPath);
             String section = switch (fileName) {
                 case "index.php", "" -> "dashboard";
                 case "clients.php", "client.php" -> "clients";
@@ -47,21 +51,21 @@ public abstract class RouteResolver {
             if (section.isEmpty() || !uri.getPath().startsWith("/admin")) return null;
             String rawQuery = uri.getRawQuery();
             List<Pair> pairs = new ArrayList<>();
-            for (Object pair : v8.f_2.D(rawQuery != null ? rawQuery : "", new char[]{'&'}, 6)) {
-                List<?> keyValue = v8.f_2.D((String) pair, new char[]{'='}, 2);
+            for (Object pair : StringsKt.split(rawQuery != null ? rawQuery : "", new char[]{'&'}, false, 0)) {
+                List<?> keyValue = StringsKt.split((String) pair, new char[]{'='}, false, 2);
                 if (keyValue.size() == 2) {
                     pairs.add(new Pair(keyValue.get(0), URLDecoder.decode((String) keyValue
-                            .get(1), v8.a_2.a.name())));
+                            .get(1), Charsets.UTF_8.name())));
                 }
             }
-            Map params = a8.x_2.T(pairs);
+            Map params = MapsKt.toMap((Iterable) pairs);
             // first query parameter present among the accepted keys
             String rawValue = null;
-            for (Object key : a8.m_2.V(new String[]{"id", "job"})) {
+            for (Object key : CollectionsKt.listOf(new String[]{"id", "job"})) {
                 rawValue = (String) params.get(key);
                 if (rawValue != null) break;
             }
-            return new kotlin.Pair<>(section, rawValue != null ? v8.f_2.G(rawValue, 100) : "");
+            return new kotlin.Pair<>(section, rawValue != null ? StringsKt.take(rawValue, 100) : "");
         } catch (Exception e) {
             return null;
         }
@@ -75,7 +79,7 @@ public abstract class RouteResolver {
         if (!fromPush) return null;
         String initialRoute = rawRoute != null ? l6.a_2.U(new String[]{"home", "projects", "messages", "account"}).contains(rawRoute) ? rawRoute : null : null;
         if (initialRoute == null) initialRoute = "home";
-        String initialJobSafeId = rawJobId != null ? v8.f_2.G(rawJobId, 100) : null;
+        String initialJobSafeId = rawJobId != null ? StringsKt.take(rawJobId, 100) : null;
         if (initialJobSafeId != null && !Pattern.compile("").matcher(initialJobSafeId).matches()) initialJobSafeId = null;
         if (initialJobSafeId == null) initialJobSafeId = "";
         return new ClientPushTarget(initialRoute, initialJobSafeId);
@@ -85,7 +89,7 @@ public abstract class RouteResolver {
     public final static boolean isApkDownloadUrl(String url) {
         URI uri = null;
         try {
-            URI candidate = new URI(v8.f_2.H(url).toString());
+            URI candidate = new URI(StringsKt.trim((CharSequence) url).toString());
             if (Objects.equals(candidate.getScheme(), "https") && Objects.equals(candidate.getHost(), "portal.example") &&
                     candidate.getPort() == -1 && candidate.getUserInfo() == null && candidate.getFragment() == null) uri = candidate;
         } catch (Exception ignored) {

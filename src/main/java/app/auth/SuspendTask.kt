@@ -31,7 +31,7 @@ internal suspend fun runAdminTokenSync(
         val device = payload["device"] as Map<*, *>
         val registeredDeviceId = device["id"] as String
         val tokenStore = repository.tokenStore
-        require(TokenStore.tokenPattern.f.matcher(safeToken).matches())
+        require(TokenStore.tokenPattern.toPattern().matcher(safeToken).matches())
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         // With no IV given, GCM picks a fresh random one, which decryption needs, so it is saved
         // beside the ciphertext.

@@ -52,6 +52,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance runs exactly one behaviour, chosen by kind when h is called. Captured holds the
@@ -172,8 +174,8 @@ public final class NavItemContent implements Function2 {
                         updated = set;
                     } else if (current instanceof Set) {
                         // An existing set and the new set are combined into one value through
-                        // a8.m_2.V.
-                        updated = a8.m_2.V(new Set[]{(Set) current, set});
+                        // CollectionsKt.listOf.
+                        updated = CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else {
                         // Any pending value that is neither null, a Set nor a List is treated as
                         // an error and ends in c7.m_2 being thrown.
@@ -183,7 +185,7 @@ public final class NavItemContent implements Function2 {
                         }
                         // Once the pending value is a List, the new set is appended to it rather
                         // than replacing it.
-                        updated = a8.n_2.n0((Collection) current, a.a_2.L(set));
+                        updated = CollectionsKt.toCollection((Collection) current, (Collection) a.a_2.L(set));
                     }
                     // Retrying is limited to the case where pending still holds the same
                     // reference. If another thread stored a new value, the outer loop recomputes
@@ -810,7 +812,7 @@ public final class NavItemContent implements Function2 {
                 int startIndex = ((Number) second).intValue();
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // The search starts at startIndex, and the final argument is false.
-                int found = v8.f_2.A(charSequence, delimiters, startIndex, false);
+                int found = StringsKt.indexOfAny(charSequence, delimiters, startIndex, false);
                 if (found >= 0) {
                     // The second value is fixed at 1 whichever delimiter matched.
                     return new Pair(Integer.valueOf(found), 1);

@@ -2,6 +2,7 @@ package app.text;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class HorizontalScrollModifier implements h2.x_2 {
     public final Spacing scrollState;
@@ -31,7 +32,7 @@ public final class HorizontalScrollModifier implements h2.x_2 {
         // Kind 0 reads source as this modifier, scope as the receiver and extra as the measured
         // result, so the order here must not change.
         DeferredLayoutAction $this$layout = new DeferredLayoutAction(this, receiver, textLayoutResult, numLineBreaks, 0);
-        return receiver.J(numLineBreaks, totalHeight, a8.v_2.f, $this$layout);
+        return receiver.J(numLineBreaks, totalHeight, MapsKt.emptyMap(), $this$layout);
     }
 
     /**

@@ -3,6 +3,7 @@ package app.text;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Which branch of j runs depends only on kind. Each branch casts p0 to its own type, so the value
@@ -34,28 +35,28 @@ public final class LimitedTextSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 1 to 4 and 6 differ only in the bound handed to G with the input: 100,
                 // 3000, 191, 256 and 80.
-                String limited = v8.f_2.G(it, 100);
+                String limited = StringsKt.take(it, 100);
                 this.state.setValue(limited);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                String limited = v8.f_2.G(it, 3000);
+                String limited = StringsKt.take(it, 3000);
                 this.state.setValue(limited);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                String limited = v8.f_2.G(it, 191);
+                String limited = StringsKt.take(it, 191);
                 this.state.setValue(limited);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                String limited = v8.f_2.G(it, 256);
+                String limited = StringsKt.take(it, 256);
                 this.state.setValue(limited);
                 return Unit.INSTANCE;
             }
@@ -72,14 +73,14 @@ public final class LimitedTextSetter implements Function1 {
                 }
                 // Filtering runs before G receives the bound 32, so only kept characters reach it.
                 // For example "a b-c!" becomes "ab-c". Non-ASCII letters and digits are kept too.
-                String limited = v8.f_2.G(filtered.toString(), 32);
+                String limited = StringsKt.take(filtered.toString(), 32);
                 this.state.setValue(limited);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                String limited = v8.f_2.G(it, 80);
+                String limited = StringsKt.take(it, 80);
                 this.state.setValue(limited);
                 return Unit.INSTANCE;
             }

@@ -22,9 +22,9 @@ import t0.e_2;
 import u7.j_2;
 import u7.v_2;
 
-import v8.f_2;
 
 import w7.c_2;
+import kotlin.text.StringsKt;
 
 public final class AdminFirebaseMessagingService extends FirebaseMessagingService {
     @Override
@@ -61,11 +61,11 @@ public final class AdminFirebaseMessagingService extends FirebaseMessagingServic
                 }
                 title = remoteMessage.h != null ? (String) remoteMessage.h.a : null;
             }
-            title = title != null ? f_2.G(f_2.H(title).toString(), 100) : null;
+            title = title != null ? StringsKt.take(StringsKt.trim((CharSequence) title).toString(), 100) : null;
             title = title == null ? "" : title;
             // A title that is still empty after the lookups falls back to the app name, so the
             // notification never shows a blank heading.
-            if (f_2.B(title)) title = "BPP Admin";
+            if (StringsKt.isBlank(title)) title = "BPP Admin";
             String body = (String) remoteMessage.b().get("body");
             if (body == null) {
                 // The notification part built while reading the title is cached on the message, so
@@ -75,11 +75,11 @@ public final class AdminFirebaseMessagingService extends FirebaseMessagingServic
                 }
                 body = remoteMessage.h != null ? (String) remoteMessage.h.b : null;
             }
-            body = body != null ? f_2.G(f_2.H(body).toString(), 300) : null;
+            body = body != null ? StringsKt.take(StringsKt.trim((CharSequence) body).toString(), 300) : null;
             body = body == null ? "" : body;
-            if (f_2.B(body)) body = "Ada pembaruan operasional baru.";
+            if (StringsKt.isBlank(body)) body = "Ada pembaruan operasional baru.";
             String path = (String) remoteMessage.b().get("admin_path");
-            path = path != null ? f_2.H(path).toString() : "";
+            path = path != null ? StringsKt.trim((CharSequence) path).toString() : "";
             // A path the resolver does not know becomes empty, so no path extra is attached below.
             path = RouteResolver.resolveRoute(path) == null ? "" : path;
             android.content.Intent launchIntent = new android.content.Intent(this, MainActivity.class);
@@ -92,7 +92,7 @@ public final class AdminFirebaseMessagingService extends FirebaseMessagingServic
             launchIntent.setAction("com.ralrefen.admin.PUSH." + messageKey);
             // Reuses a running MainActivity, which then gets the tap through onNewIntent.
             launchIntent.setFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            if (!f_2.B(path)) launchIntent.putExtra("bpp_admin_path", path);
+            if (!StringsKt.isBlank(path)) launchIntent.putExtra("bpp_admin_path", path);
             String notificationMessageKey = extras.getString("google.message_id");
             if (notificationMessageKey == null) notificationMessageKey = extras.getString("message_id");
             if (notificationMessageKey == null) notificationMessageKey = title + ":" + System.nanoTime();

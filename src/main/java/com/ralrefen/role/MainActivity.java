@@ -26,7 +26,6 @@ import t0.a_2;
 
 import app.flow.NavItemContent;
 
-import v8.f_2;
 
 import w3.j1_2;
 import w3.k1_2;
@@ -34,6 +33,7 @@ import w3.l1_2;
 
 import y0.b_2;
 import y0.e1_2;
+import kotlin.text.StringsKt;
 
 public final class MainActivity extends m_2 {
     public static final int DEFAULT_FLAG = 0;
@@ -62,7 +62,7 @@ public final class MainActivity extends m_2 {
         this.routeState.setValue(launchTarget);
         Intent handledIntent = getIntent();
         String pathExtra = handledIntent != null ? handledIntent.getStringExtra("bpp_admin_path") : null;
-        String adminPath = pathExtra != null ? f_2.H(pathExtra).toString() : null;
+        String adminPath = pathExtra != null ? StringsKt.trim((CharSequence) pathExtra).toString() : null;
         // Only a path the resolver accepts is kept; anything else, or no extra, stores null.
         adminPathState.setValue(adminPath != null && RouteResolver.resolveRoute(adminPath) != null ? adminPath : null);
         e_2 composeContent = new e_2(226557388, new NavItemContent(10, this), true);
@@ -97,7 +97,7 @@ public final class MainActivity extends m_2 {
         ClientPushTarget launchTarget = RouteResolver.parsePushIntent(intent);
         routeState.setValue(launchTarget);
         String pathExtra = intent.getStringExtra("bpp_admin_path");
-        String adminPath = pathExtra != null ? f_2.H(pathExtra).toString() : null;
+        String adminPath = pathExtra != null ? StringsKt.trim((CharSequence) pathExtra).toString() : null;
         // Same check as in onCreate, so a tapped push updates the route without recreating the
         // activity.
         adminPathState.setValue(adminPath != null && RouteResolver.resolveRoute(adminPath) != null ? adminPath : null);
