@@ -4,5 +4,5 @@ package w;
 public class e1_2 {
     public Object C;
     public z8.q_2 z;
-    public v4.a_2 r0() { return null; }
+    public kotlinx.coroutines.CoroutineScope r0() { return null; }
 }

@@ -6,6 +6,10 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public class b_2 {
     public static void a(y0.n1_2 value, Function2 content, y0.r_2 composer, int changed) {
@@ -79,7 +83,7 @@ public class b_2 {
         }
 
         void start() {
-            job = x8.w_2.r(scope, null, block, 0);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 
         void cancel() {
@@ -87,7 +91,7 @@ public class b_2 {
         }
     }
 
-    static final class Scope implements x8.u_2 {
+    static final class Scope implements CoroutineScope {
         private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
 
         @Override

@@ -11,6 +11,9 @@ import u.q0_2;
 import y0.k2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class for many providers: id picks the value a() returns, and any id above 25 falls to the
@@ -46,10 +49,10 @@ public final class LocalProvider implements Function0 {
                 return null;
             }
             case 6: {
-                q8.a_2 random = q8.d_2.f;
+                Random random = Random.Default;
                 // nextInt(2147418112) + 65536 gives 65536 up to 2147418111 + 65536 =
                 // Integer.MAX_VALUE, so the result is never below 65536 and never overflows.
-                return q8.d_2.f.a().nextInt(2147418112) + 65536;
+                return PlatformRandomKt.asJavaRandom(Random.Default).nextInt(2147418112) + 65536;
             }
             case 7: {
                 k2_2 local = g0.o_2.a;
@@ -74,8 +77,7 @@ public final class LocalProvider implements Function0 {
                 return null;
             }
             case 13: {
-                e9.e_2 dispatcher = x8.e0_2.a;
-                return e9.d_2.h;
+                return Dispatchers.getIO();
             }
             case 14: {
                 y0.a0_2 local = g0_2.a;

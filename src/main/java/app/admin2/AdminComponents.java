@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AdminComponents {
 
@@ -832,7 +833,7 @@ public abstract class AdminComponents {
                 rememberedScope = y0.b_2.j(composer);
                 composer.f0(rememberedScope);
             }
-            x8.u_2 coroutineScope = (x8.u_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedMessage = composer.K();
             if (rememberedMessage == empty) {
                 rememberedMessage = y0.b_2.p(null);

@@ -8,6 +8,9 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Four-argument action bound to an AdminViewModel. Case 0 forwards to openModule; any other index
@@ -72,7 +75,7 @@ public final class AdminDecisionHandler extends n8.h_2 implements Function4 {
                             // coroutine gets the full selection set as well as the single value in
                             // next.
                             adminViewModel.setUiState(AdminUiState.copy(adminViewModel.getUiState(), false, null, false, false, false, false, null, false, true, null, null, null, 2359295));
-                            x8.w_2.r(ViewModelKt.getViewModelScope(adminViewModel), null, new SaveSettingsCoroutine(adminViewModel, readToken, adminNativeModule, adminNativeAction, adminNativeItem, str4, set, next, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(adminViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsCoroutine(adminViewModel, readToken, adminNativeModule, adminNativeAction, adminNativeItem, str4, set, next, null));
                         }
                     }
                 }

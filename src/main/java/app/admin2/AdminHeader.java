@@ -3,6 +3,10 @@ package app.admin2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The update dialog's confirm button: while a download runs it shows progress; a click downloads
@@ -11,11 +15,11 @@ import kotlin.Unit;
 public final class AdminHeader implements Function2, Function0 {
     public final android.content.Context context;
     public final SessionInfo info;
-    public final x8.u_2 scope;
+    public final CoroutineScope scope;
     public final y0.w0_2 downloading;
     public final y0.w0_2 error;
 
-    public AdminHeader(android.content.Context context, SessionInfo info, x8.u_2 scope, y0.w0_2 downloading, y0.w0_2 error) {
+    public AdminHeader(android.content.Context context, SessionInfo info, CoroutineScope scope, y0.w0_2 downloading, y0.w0_2 error) {
         this.context = context;
         this.info = info;
         this.scope = scope;
@@ -39,7 +43,7 @@ public final class AdminHeader implements Function2, Function0 {
     @Override
     public final Object invoke() {
         kotlin.jvm.functions.Function2<Object, Object, Object> download = (scope, continuation) -> UpdateInstallKt.downloadAndInstall(this.context, this.info, this.downloading, this.error, (kotlin.coroutines.Continuation) continuation);
-        x8.w_2.r(this.scope, null, download, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, download);
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One no-argument action whose behaviour is picked by $function. The receiver comes from this.g
@@ -54,8 +57,7 @@ public final class AdminStateAction extends n8.h_2 implements Function0 {
                 // The server-side call is only made when a token was actually stored.
                 if (readToken != null) {
                     kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(adminViewModel);
-                    e9.e_2 defaultDispatcher = x8.e0_2.a;
-                    x8.w_2.r(scope, e9.d_2.h, new NetworkSuspendLambda(adminViewModel, readToken, null, 1), 2);
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new NetworkSuspendLambda(adminViewModel, readToken, null, 1));
                 }
                 return unit;
             }
@@ -87,8 +89,7 @@ public final class AdminStateAction extends n8.h_2 implements Function0 {
                         }
                         adminViewModel2.setUiState(AdminUiState.copy(adminUiState, false, readList, false, false, false, false, null, false, false, null, null, null, 4194047));
                         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(adminViewModel2);
-                        e9.e_2 defaultDispatcher = x8.e0_2.a;
-                        x8.w_2.r(scope, e9.d_2.h, new NetworkSuspendLambda(adminViewModel2, readToken2, null, 2), 2);
+                        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new NetworkSuspendLambda(adminViewModel2, readToken2, null, 2));
                     }
                 }
                 return unit;

@@ -3,6 +3,9 @@ package app.admin2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One-argument callback bound to the view model. Case 0 toggles push, while cases 1 and 2 hand a
@@ -30,13 +33,13 @@ public final class AdminStateCallback implements Function1 {
                 AdminViewModel adminViewModel = this.viewModel;
                 // The result is processed in viewModelScope, so this returns at once, and the work
                 // is cancelled if the ViewModel is cleared.
-                x8.w_2.r(ViewModelKt.getViewModelScope(adminViewModel), null, new UpdateResultSuspend(adminViewModel, result, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(adminViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateResultSuspend(adminViewModel, result, null, 0));
                 break;
             }
             default: {
                 z7.k_2 result2 = (z7.k_2) obj;
                 AdminViewModel adminViewModel2 = this.viewModel;
-                x8.w_2.r(ViewModelKt.getViewModelScope(adminViewModel2), null, new UpdateResultSuspend(adminViewModel2, result2, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(adminViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateResultSuspend(adminViewModel2, result2, null, 1));
                 break;
             }
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Konten layar admin: dashboard bila sudah masuk, form login bila belum, lalu dialog bila ada item di state. */
 public final class DashboardScreen implements Function2 {
@@ -19,7 +20,7 @@ public final class DashboardScreen implements Function2 {
 
     public final y0.w0_2 stateHolder;
 
-    public final x8.u_2 role;
+    public final CoroutineScope role;
 
     public final Context context;
 
@@ -31,7 +32,7 @@ public final class DashboardScreen implements Function2 {
      * Argument order matters: the parameter named selected is stored as stateHolder, and the last
      * parameter, named stateHolder, is stored as scrollState.
      */
-    public DashboardScreen(AdminViewModel viewModel, Function0 onAction, y0.w0_2 selected, x8.u_2 role, Context context, y0.w0_2 alertState, y0.w0_2 stateHolder) {
+    public DashboardScreen(AdminViewModel viewModel, Function0 onAction, y0.w0_2 selected, CoroutineScope role, Context context, y0.w0_2 alertState, y0.w0_2 stateHolder) {
         this.viewModel = viewModel;
         this.onAction = onAction;
         this.stateHolder = selected;

@@ -5,6 +5,9 @@ import app.auth.SuspendTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Three-argument callback for the admin login form. The receiver field g is cast to
@@ -32,7 +35,7 @@ public final class LoginSubmitHandler extends n8.h_2 implements Function3 {
             AdminViewModel.setUiState(AdminUiState.copy(AdminViewModel.getUiState(), true, null, false, false, false, false, null, false, false, null, null, null, 2097150));
             // The username is sent untrimmed; the trim above only feeds the length check. " abc "
             // passes the check and is submitted with its spaces.
-            x8.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(AdminViewModel), null, new SuspendTask(AdminViewModel, username, password, additionalInput, null), 3);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(AdminViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(AdminViewModel, username, password, additionalInput, null));
         }
         return Unit.INSTANCE;
     }

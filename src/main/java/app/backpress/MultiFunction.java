@@ -26,8 +26,7 @@ import j2.j0_2;
 import k2.l2;
 import k2.m1_2;
 
-import n8.r_2;
-import n8.v_2;
+import kotlin.jvm.internal.Ref;
 
 import r1.d0_2;
 import r1.i0_2;
@@ -265,21 +264,21 @@ public final class MultiFunction implements Function1 {
             }
             default: {
                 a5.b_2 dragState = (a5.b_2) first;
-                v_2 offsetRef = (v_2) second;
-                n8.s_2 valueRef = (n8.s_2) third;
+                Ref.ObjectRef offsetRef = (Ref.ObjectRef) second;
+                Ref.FloatRef valueRef = (Ref.FloatRef) third;
                 l1_2 converter = (l1_2) fourth;
-                r_2 changedRef = (r_2) fifth;
+                Ref.BooleanRef changedRef = (Ref.BooleanRef) fifth;
                 float delta = (Float) arg;
 
                 w.k0_2 offset = a5.b_2.f((z8.c_2) dragState.f);
                 if (offset != null) {
                     dragState.g(offset);
-                    w.k0_2 newOffset = ((w.k0_2) offsetRef.f).a(offset);
-                    offsetRef.f = newOffset;
+                    w.k0_2 newOffset = ((w.k0_2) offsetRef.element).a(offset);
+                    offsetRef.element = newOffset;
                     float newValue = converter.g(converter.e(newOffset.a));
-                    valueRef.f = newValue;
+                    valueRef.element = newValue;
                     // Set from the difference between the new value and the incoming delta.
-                    changedRef.f = !w.j0_2.a(newValue - delta);
+                    changedRef.element = !w.j0_2.a(newValue - delta);
                 }
 
                 // Returns true only when an offset was found; with none, no reference is changed.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The fields are untyped and cast per kind. Each branch needs content, handle and action of the
@@ -74,19 +75,19 @@ public final class ComposeActionHandler implements Function2 {
             }
             case 3: {
                 w.e1_2 node = (w.e1_2) content;
-                n8.u_2 layoutCoordinates = (n8.u_2) handle;
+                Ref.LongRef layoutCoordinates = (Ref.LongRef) handle;
                 e2.d_2 $this$overscroll = (e2.d_2) action;
                 d2.u_2 $this$invokeNoArg = (d2.u_2) p0;
                 q1.b_2 delta = (q1.b_2) p1;
                 // The difference must be computed before f is overwritten below, because f holds
                 // the previous position.
                 long position = j2.f_2.u(node).b(0L);
-                if (!q1.b_2.b(position, layoutCoordinates.f)) {
-                    long d = q1.b_2.d(position, layoutCoordinates.f);
+                if (!q1.b_2.b(position, layoutCoordinates.element)) {
+                    long d = q1.b_2.d(position, layoutCoordinates.element);
                     node.C = q1.b_2.e(node.C, d);
                 }
                 // Storing the position makes the next call's difference relative to this one.
-                layoutCoordinates.f = position;
+                layoutCoordinates.element = position;
                 a.a_2.j(
                         $this$overscroll, $this$invokeNoArg, node.C);
                 z8.q_2 it = node.z;
@@ -97,7 +98,7 @@ public final class ComposeActionHandler implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                n8.s_2 sdkFactory = (n8.s_2) content;
+                Ref.FloatRef sdkFactory = (Ref.FloatRef) content;
                 w.l1_2 axisScroller = (w.l1_2) handle;
                 w.j1_2 axisState = (w.j1_2) action;
                 // The second argument is ignored apart from its Float cast.
@@ -105,10 +106,10 @@ public final class ComposeActionHandler implements Function2 {
                 ((Float) p1).floatValue();
                 // Only the part not yet consumed is requested. Example: incoming 30 with f 10 asks
                 // for 20. If 15 is consumed, f becomes 25.
-                long i = axisScroller.h(axisScroller.d(floatValue - sdkFactory.f));
+                long i = axisScroller.h(axisScroller.d(floatValue - sdkFactory.element));
                 w.l1_2 consumed = axisState.a;
                 float d = axisScroller.d(axisScroller.g(consumed.c(consumed.k, i, 1)));
-                sdkFactory.f += d;
+                sdkFactory.element += d;
             }
         }
         return Unit.INSTANCE;

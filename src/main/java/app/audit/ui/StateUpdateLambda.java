@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callable taking one argument that runs one of five bodies chosen by kind. Fields are untyped and
@@ -54,7 +56,7 @@ public final class StateUpdateLambda implements Function1 {
                     o4.r_2 rect = this$0.d;
                     g0.v_2 startRef = this$0.v;
                     g0.v_2 finishedRef = this$0.w;
-                    n8.v_2 stepHolder = new n8.v_2();
+                    Ref.ObjectRef stepHolder = new Ref.ObjectRef();
                     b0.s_2 uiUpdate = new b0.s_2(rect, startRef, stepHolder, 3);
                     z2.r_2 animator = exit.a;
                     animator.f(enter, selectionMode, uiUpdate, finishedRef);
@@ -62,7 +64,7 @@ public final class StateUpdateLambda implements Function1 {
                     exit.b.set(binding);
                     // uiUpdate was built before binding existed, so it can reach binding only
                     // through stepHolder. The same binding is also stored in exit.b and in e.
-                    stepHolder.f = binding;
+                    stepHolder.element = binding;
                     this$0.e = binding;
                 }
                 return new g0.f0_2();
@@ -70,7 +72,7 @@ public final class StateUpdateLambda implements Function1 {
                 s.c_2 this_initializeOwnerState = (s.c_2) this.owner;
                 s.j_2 handle = (s.j_2) this.ref;
                 Function1 onComplete = (Function1) this.anim;
-                n8.r_2 dispose = (n8.r_2) this.extra;
+                Ref.BooleanRef dispose = (Ref.BooleanRef) this.extra;
                 s.h_2 state = (s.h_2) obj;
                 s.d_2.m(state, this_initializeOwnerState.c);
                 y0.e1_2 currentValue = state.e;
@@ -85,7 +87,7 @@ public final class StateUpdateLambda implements Function1 {
                     }
                     state.i.setValue(Boolean.FALSE);
                     state.d.invoke();
-                    dispose.f = true;
+                    dispose.element = true;
                 } else if (onComplete != null) {
                     onComplete.invoke(this_initializeOwnerState);
                 }
@@ -93,8 +95,8 @@ public final class StateUpdateLambda implements Function1 {
             case 3:
                 j2_2 elapsed = (y0.w0_2) this.owner;
                 s.e0_2 this_initializeTimingState = (s.e0_2) this.ref;
-                n8.s_2 disposed = (n8.s_2) this.anim;
-                x8.u_2 navBackStackEntry = (x8.u_2) this.extra;
+                Ref.FloatRef disposed = (Ref.FloatRef) this.anim;
+                CoroutineScope navBackStackEntry = (CoroutineScope) this.extra;
                 long frameTimeNanos = ((Long) obj).longValue();
                 j2_2 elapsedValue = (j2_2) elapsed.getValue();
                 // When elapsed holds null, the frame time is used as play time.
@@ -104,16 +106,16 @@ public final class StateUpdateLambda implements Function1 {
                 // A start time of Long.MIN_VALUE means not started. Timing also restarts when the
                 // scale from i() differs from the stored one. A restart puts every item's l flag
                 // up so each item re-bases its own start.
-                if (startTime == Long.MIN_VALUE || disposed.f != s.d_2.i(navBackStackEntry.g())) {
+                if (startTime == Long.MIN_VALUE || disposed.element != s.d_2.i(navBackStackEntry.getCoroutineContext())) {
                     this_initializeTimingState.c = frameTimeNanos;
                     Object[] entries = items.f;
                     int count = items.h;
                     for (int i = 0; i < count; i++) {
                         ((s.c0_2) entries[i]).l = true;
                     }
-                    disposed.f = s.d_2.i(navBackStackEntry.g());
+                    disposed.element = s.d_2.i(navBackStackEntry.getCoroutineContext());
                 }
-                float scale = disposed.f;
+                float scale = disposed.element;
                 // A zero scale snaps every item to its target and also avoids dividing by zero
                 // below. d is not updated on this path.
                 if (scale == 0.0f) {
@@ -156,15 +158,15 @@ public final class StateUpdateLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                n8.s_2 lastScroll = (n8.s_2) this.owner;
+                Ref.FloatRef lastScroll = (Ref.FloatRef) this.owner;
                 h1_2 this$02 = (h1_2) this.ref;
-                n8.s_2 lastScrollPos = (n8.s_2) this.anim;
+                Ref.FloatRef lastScrollPos = (Ref.FloatRef) this.anim;
                 w.i_2 scrollHolder = (w.i_2) this.extra;
                 s.h_2 state2 = (s.h_2) obj;
-                float delta = ((Number) state2.e.getValue()).floatValue() - lastScroll.f;
+                float delta = ((Number) state2.e.getValue()).floatValue() - lastScroll.element;
                 float consumed = this$02.a(delta);
-                lastScroll.f = ((Number) state2.e.getValue()).floatValue();
-                lastScrollPos.f = ((Number) state2.a.b.invoke(state2.f)).floatValue();
+                lastScroll.element = ((Number) state2.e.getValue()).floatValue();
+                lastScrollPos.element = ((Number) state2.a.b.invoke(state2.f)).floatValue();
                 // If more than 0.5 of the delta is left unconsumed, the animation stops early
                 // through i and d.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -174,7 +176,7 @@ public final class StateUpdateLambda implements Function1 {
                 scrollHolder.getClass();
                 return Unit.INSTANCE;
             default:
-                n8.s_2 lastScroll2 = (n8.s_2) this.owner;
+                Ref.FloatRef lastScroll2 = (Ref.FloatRef) this.owner;
                 a5.b_2 this$03 = (a5.b_2) this.ref;
                 w.j1_2 state3 = (w.j1_2) this.anim;
                 app.backpress.MultiFunction dispose2 = (app.backpress.MultiFunction) this.extra;
@@ -182,7 +184,7 @@ public final class StateUpdateLambda implements Function1 {
                 y0.e1_2 currentValue2 = state4.e;
                 Function0 onDismiss = state4.d;
                 y0.e1_2 stateVisible = state4.i;
-                float delta2 = ((Number) currentValue2.getValue()).floatValue() - lastScroll2.f;
+                float delta2 = ((Number) currentValue2.getValue()).floatValue() - lastScroll2.element;
                 // A delta that w.j0_2.a rejects is offered to c. If the remainder is also
                 // rejected, the animation stops and the method returns without advancing
                 // lastScroll2.
@@ -194,10 +196,10 @@ public final class StateUpdateLambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                     // lastScroll2 advances by the whole delta, not by the consumed part.
-                    lastScroll2.f += delta2;
+                    lastScroll2.element += delta2;
                 }
                 // dispose2 judges the accumulated position and can also stop the animation.
-                if (((Boolean) dispose2.invoke(lastScroll2.f)).booleanValue()) {
+                if (((Boolean) dispose2.invoke(lastScroll2.element)).booleanValue()) {
                     stateVisible.setValue(Boolean.FALSE);
                     onDismiss.invoke();
                 }
