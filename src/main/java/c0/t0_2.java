@@ -1,6 +1,6 @@
 package c0;
 
-import app.admin2.SessionInfo;
+import app.admin2.ReleaseInfo;
 import app.admin2.ShortcutEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class t0_2 implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 4) {
-            if (!((SessionInfo) this.first).required) ((y0.w0_2) this.second).setValue(null);
+            if (!((ReleaseInfo) this.first).required) ((y0.w0_2) this.second).setValue(null);
         } else {
             ((Function1) this.first).invoke(((ShortcutEvent) this.second).path);
         }

@@ -85,7 +85,7 @@ public abstract class AdminComponents {
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m0_2(state, onPrimaryAction, onSecondaryAction, onItemClick, onTertiaryAction, changed);
+            scope.d = new DashboardSlots(state, onPrimaryAction, onSecondaryAction, onItemClick, onTertiaryAction, changed);
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class AdminComponents {
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u0_2(message, actualModifier, changed, defaults);
+            scope.d = new ErrorCardRestart(message, actualModifier, changed, defaults);
         }
     }
 
@@ -150,7 +150,7 @@ public abstract class AdminComponents {
             boolean invalid = ((dirty & 0xe) == 4 || composer.h(state)) | (dirty & 0x70) == 32;
             Object content = composer.K();
             if (invalid || content == y0.n_2.a) {
-                content = new s0(state, onMenu, 1);
+                content = new DashboardTabContent(state, onMenu, 1);
                 composer.f0(content);
             }
             l6.a_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
@@ -159,7 +159,7 @@ public abstract class AdminComponents {
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t0_2(state, onMenu, changed, 2);
+            scope.d = new DashboardListRestart(state, onMenu, changed, 2);
         }
     }
 
@@ -184,12 +184,12 @@ public abstract class AdminComponents {
                 composer.f0(rememberedPassword);
             }
             y0.w0_2 passwordState = (y0.w0_2) rememberedPassword;
-            Object rememberedDeviceName = composer.K();
-            if (rememberedDeviceName == empty) {
-                rememberedDeviceName = y0.b_2.p("");
-                composer.f0(rememberedDeviceName);
+            Object rememberedCode = composer.K();
+            if (rememberedCode == empty) {
+                rememberedCode = y0.b_2.p("");
+                composer.f0(rememberedCode);
             }
-            y0.w0_2 deviceNameState = (y0.w0_2) rememberedDeviceName;
+            y0.w0_2 codeState = (y0.w0_2) rememberedCode;
             k1.p_2 screenModifier = androidx.compose.foundation.layout.a_2.g(t0.e_2.p(k1.a_2.a(k1.a_2.a(k1.a_2.a(androidx.compose.foundation.layout.b_2.b,
                     new z.v0_2(2)), new z.v0_2(1)), new z.v0_2(0)), t0.e_2.j(composer)), 24, 32);
             z.d_2 top = z.i_2.c;
@@ -293,15 +293,15 @@ public abstract class AdminComponents {
             }
             t2_2.a(password, (Function1) onPasswordChange, passwordModifier, false, null, RouteResolver.routeBlock17, null, null, null, passwordTransformation, passwordOptions, null, true, 0, 0, null,
                     null, composer, 1573296, 12779520, 8208312);
-            String deviceName = (String) deviceNameState.getValue();
-            g0.y0_2 deviceNameOptions = new g0.y0_2(8, 7, 115);
-            k1.p_2 deviceNameModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, gap, 0.0F, 0.0F, 13);
-            Object onDeviceNameChange = composer.K();
-            if (onDeviceNameChange == empty) {
-                onDeviceNameChange = new app.text.LimitedTextSetter(deviceNameState, 5);
-                composer.f0(onDeviceNameChange);
+            String code = (String) codeState.getValue();
+            g0.y0_2 codeOptions = new g0.y0_2(8, 7, 115);
+            k1.p_2 codeModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, gap, 0.0F, 0.0F, 13);
+            Object onCodeChange = composer.K();
+            if (onCodeChange == empty) {
+                onCodeChange = new app.text.LimitedTextSetter(codeState, 5);
+                composer.f0(onCodeChange);
             }
-            t2_2.a(deviceName, (Function1) onDeviceNameChange, deviceNameModifier, false, null, RouteResolver.routeBlock18, null, null, RouteResolver.routeBlock19, null, deviceNameOptions, null, true, 0, 0,
+            t2_2.a(code, (Function1) onCodeChange, codeModifier, false, null, RouteResolver.routeBlock18, null, null, RouteResolver.routeBlock19, null, codeOptions, null, true, 0, 0,
                     null, null, composer, 1573296, 12779904, 8220600);
             // Each branch opens with its own V key, and the single p(false) on line 282 closes
             // whichever one ran. The error card renders only while error is non-null.
@@ -323,7 +323,7 @@ public abstract class AdminComponents {
             boolean loginChanged = (dirty & 0x380) == 256;
             Object onSubmit = composer.K();
             if (loginChanged || onSubmit == empty) {
-                onSubmit = new SubmitAction(onLogin, emailState, passwordState, deviceNameState, 0);
+                onSubmit = new SubmitAction(onLogin, emailState, passwordState, codeState, 0);
                 composer.f0(onSubmit);
             }
             c3_2.b((Function0) onSubmit, buttonModifier, enabled, null, null, null, null, null, g1.k_2.d(170523989, new ConfirmButtonLambda(1, loading), composer), composer,
@@ -560,7 +560,7 @@ public abstract class AdminComponents {
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t0_2(state, onModuleClick, changed, 1);
+            scope.d = new DashboardListRestart(state, onModuleClick, changed, 1);
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class AdminComponents {
             boolean invalid = ((dirty & 0xe) == 4 || composer.h(state)) | (dirty & 0x70) == 32;
             Object content = composer.K();
             if (invalid || content == y0.n_2.a) {
-                content = new s0(state, onItemClick, 0);
+                content = new DashboardTabContent(state, onItemClick, 0);
                 composer.f0(content);
             }
             l6.a_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
@@ -603,7 +603,7 @@ public abstract class AdminComponents {
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t0_2(state, onItemClick, changed, 0);
+            scope.d = new DashboardListRestart(state, onItemClick, changed, 0);
         }
     }
 
@@ -678,7 +678,7 @@ public abstract class AdminComponents {
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t0_2(state, onEntryClick, changed, 3);
+            scope.d = new DashboardListRestart(state, onEntryClick, changed, 3);
         }
     }
 
@@ -694,7 +694,7 @@ public abstract class AdminComponents {
                 onCardClick = new TextSubmitAction(onClick, entry, 0);
                 composer.f0(onCardClick);
             }
-            c3_2.d((Function0) onCardClick, null, false, shape, colors, null, null, g1.k_2.d(-1844219008, new f9.b_2(5, entry), composer), composer,
+            c3_2.d((Function0) onCardClick, null, false, shape, colors, null, null, g1.k_2.d(-1844219008, new f9.QueueEntryCardBody(5, entry), composer), composer,
                     100663296, 230);
         } else {
             composer.Q();
@@ -705,9 +705,9 @@ public abstract class AdminComponents {
         }
     }
 
-    public static final void ViewModelScreen(String selectedMenu, Function0 onSelectMenu, y0.r_2 composer, int changed) {
+    public static final void ViewModelScreen(String adminPath, Function0 onPathConsumed, y0.r_2 composer, int changed) {
         composer.W(198751837);
-        int dirty = (composer.f(selectedMenu) ? 4 : 2) | changed | (composer.h(onSelectMenu) ? 32 : 16);
+        int dirty = (composer.f(adminPath) ? 4 : 2) | changed | (composer.h(onPathConsumed) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             k2_2 localContext = k2.p0_2.b;
             Context context = (Context) composer.j(localContext);
@@ -819,65 +819,65 @@ public abstract class AdminComponents {
                 composer.f0(rememberedEffect);
             }
             y0.e0_2 disposableEffect = (y0.e0_2) rememberedEffect;
-            // onLaunch is rebuilt when context, managedLauncher or viewModel differ. Since
+            // enablePush is rebuilt when context, managedLauncher or viewModel differ. Since
             // managedLauncher is created once, context and viewModel are what drive a rebuild.
             boolean launchChanged = composer.h(context) | composer.h(managedLauncher) | composer.h(viewModel);
             Object rememberedLaunch = composer.K();
             if (launchChanged || rememberedLaunch == empty) {
-                rememberedLaunch = new b0.n_2(context, viewModel, managedLauncher, 3);
+                rememberedLaunch = new b0.EnablePushAction(context, viewModel, managedLauncher, 3);
                 composer.f0(rememberedLaunch);
             }
-            Function0 onLaunch = (Function0) rememberedLaunch;
+            Function0 enablePush = (Function0) rememberedLaunch;
             Object rememberedScope = composer.K();
             if (rememberedScope == empty) {
                 rememberedScope = y0.b_2.j(composer);
                 composer.f0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Object rememberedMessage = composer.K();
-            if (rememberedMessage == empty) {
-                rememberedMessage = y0.b_2.p(null);
-                composer.f0(rememberedMessage);
+            Object rememberedRelease = composer.K();
+            if (rememberedRelease == empty) {
+                rememberedRelease = y0.b_2.p(null);
+                composer.f0(rememberedRelease);
             }
-            y0.w0_2 messageState = (y0.w0_2) rememberedMessage;
-            Object rememberedLoading = composer.K();
-            if (rememberedLoading == empty) {
-                rememberedLoading = y0.b_2.p(Boolean.FALSE);
-                composer.f0(rememberedLoading);
+            y0.w0_2 releaseState = (y0.w0_2) rememberedRelease;
+            Object rememberedDownloading = composer.K();
+            if (rememberedDownloading == empty) {
+                rememberedDownloading = y0.b_2.p(Boolean.FALSE);
+                composer.f0(rememberedDownloading);
             }
-            y0.w0_2 loadingState = (y0.w0_2) rememberedLoading;
-            Object rememberedSelection = composer.K();
-            if (rememberedSelection == empty) {
-                rememberedSelection = y0.b_2.p(null);
-                composer.f0(rememberedSelection);
+            y0.w0_2 downloading = (y0.w0_2) rememberedDownloading;
+            Object rememberedDownloadError = composer.K();
+            if (rememberedDownloadError == empty) {
+                rememberedDownloadError = y0.b_2.p(null);
+                composer.f0(rememberedDownloadError);
             }
-            y0.w0_2 selectionState = (y0.w0_2) rememberedSelection;
+            y0.w0_2 downloadError = (y0.w0_2) rememberedDownloadError;
             Object rememberedStartEffect = composer.K();
             if (rememberedStartEffect == empty) {
-                rememberedStartEffect = new b9.e_2(messageState, null, 6);
+                rememberedStartEffect = new b9.ReleaseCheckEffect(releaseState, null, 6);
                 composer.f0(rememberedStartEffect);
             }
             Function2 startEffect = (Function2) rememberedStartEffect;
             // startEffect is stored once and passed with the same Unit.INSTANCE key on every run.
             y0.b_2.f(Unit.INSTANCE, startEffect, composer);
             Boolean signedIn = viewModel.getUiState().signedIn;
-            // The session lambda is rebuilt when selectedMenu (group 0), viewModel, or
-            // onSelectMenu (group 1 at 32) differ. y0.b_2.e then receives selectedMenu and
+            // The session lambda is rebuilt when adminPath (group 0), viewModel, or
+            // onPathConsumed (group 1 at 32) differ. y0.b_2.e then receives adminPath and
             // signedIn alongside it.
             boolean sessionChanged = (dirty & 0xe) == 4 | composer.h(viewModel) | (dirty & 0x70) == 32;
             Object sessionEffect = composer.K();
             if (sessionChanged || sessionEffect == empty) {
-                sessionEffect = new e7.c_2(viewModel, selectedMenu, onSelectMenu, null);
+                sessionEffect = new e7.OpenPendingPathEffect(viewModel, adminPath, onPathConsumed, null);
                 composer.f0(sessionEffect);
             }
-            y0.b_2.e(selectedMenu, signedIn, (Function2) sessionEffect, composer);
-            AdminThemeKt.AdminTheme(g1.k_2.d(277977863, new DashboardScreen(viewModel, onLaunch, messageState, coroutineScope, context, loadingState, selectionState), composer), composer, 6);
+            y0.b_2.e(adminPath, signedIn, (Function2) sessionEffect, composer);
+            AdminThemeKt.AdminTheme(g1.k_2.d(277977863, new DashboardScreen(viewModel, enablePush, releaseState, coroutineScope, context, downloading, downloadError), composer), composer, 6);
         } else {
             composer.Q();
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.a0_2(changed, 3, selectedMenu, onSelectMenu);
+            scope.d = new c0.a0_2(changed, 3, adminPath, onPathConsumed);
         }
     }
 
@@ -935,15 +935,15 @@ public abstract class AdminComponents {
         }
     }
 
-    public static final void HomeTabs(AdminUiState state, Function0 onRefresh, Function0 onLogout, Function0 onMenu, Function0 onCreateReferralCode,
-            Function1 onReferralCodeChange, Function4 onVerifyEmail, Function0 onClearVerification, Function4 onUpdateReferralSettings,
-            Function0 onCrmAction, y0.r_2 composer, int changed) {
+    public static final void HomeTabs(AdminUiState state, Function0 onRefresh, Function0 onLogout, Function0 onEnablePush, Function0 onTogglePush,
+            Function1 onOpenPath, Function4 onOpenModule, Function0 onCloseModule, Function4 onPerformAction,
+            Function0 onMarkSeen, y0.r_2 composer, int changed) {
         composer.W(-1855213021);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onRefresh) ? 32 : 16) | (composer.h(onLogout) ? 256 : 128)
-                | (composer.h(onMenu) ? 2048 : 1024) | (composer.h(onCreateReferralCode) ? 16384 : 8192)
-                | (composer.h(onReferralCodeChange) ? 131072 : 65536) | (composer.h(onVerifyEmail) ? 1048576 : 524288)
-                | (composer.h(onClearVerification) ? 8388608 : 4194304) | (composer.h(onUpdateReferralSettings) ? 67108864 : 33554432)
-                | (composer.h(onCrmAction) ? 536870912 : 268435456);
+                | (composer.h(onEnablePush) ? 2048 : 1024) | (composer.h(onTogglePush) ? 16384 : 8192)
+                | (composer.h(onOpenPath) ? 131072 : 65536) | (composer.h(onOpenModule) ? 1048576 : 524288)
+                | (composer.h(onCloseModule) ? 8388608 : 4194304) | (composer.h(onPerformAction) ? 67108864 : 33554432)
+                | (composer.h(onMarkSeen) ? 536870912 : 268435456);
         // Ten parameter groups of three bits sit above bit 0. 0x12492493 keeps bit 0 plus the low
         // bit of every group, and 306783378 is that same mask without bit 0. The body is therefore
         // skipped only when bit 0 is clear and all ten low bits are set, as happens when every
@@ -974,29 +974,29 @@ public abstract class AdminComponents {
                     }
                 }
             }
-            boolean hasVerification = state.nativeModule != null;
-            // onClearVerification is parameter index 7, so its group is bits 22 to 24 (mask
+            boolean moduleOpen = state.nativeModule != null;
+            // onCloseModule is parameter index 7, so its group is bits 22 to 24 (mask
             // 0x1c00000). Its larger value is 1 << 23 = 8388608, and only that exact pattern
             // rebuilds onBack.
             boolean clearChanged = (dirty & 0x1c00000) == 8388608;
             Object onBack = composer.K();
             if (clearChanged || onBack == empty) {
-                onBack = new RunnableDelegate(onClearVerification, 0);
+                onBack = new RunnableDelegate(onCloseModule, 0);
                 composer.f0(onBack);
             }
-            a.a_2.a(hasVerification, (Function0) onBack, composer, 0);
-            g1.e_2 topBar = g1.k_2.d(141330911, new m0_2(state, selectedTab, onClearVerification, onVerifyEmail, onRefresh), composer);
-            g1.e_2 bottomBar = g1.k_2.d(-2130136834, new c0.w_2(state, onCrmAction, selectedTab, pendingModerationCount, 4), composer);
-            g1.e_2 content = g1.k_2.d(-931886220, new n0_2(state, onVerifyEmail, onUpdateReferralSettings, onReferralCodeChange, onMenu,
-                    onCreateReferralCode, onLogout, selectedTab), composer);
+            a.a_2.a(moduleOpen, (Function0) onBack, composer, 0);
+            g1.e_2 topBar = g1.k_2.d(141330911, new DashboardSlots(state, selectedTab, onCloseModule, onOpenModule, onRefresh), composer);
+            g1.e_2 bottomBar = g1.k_2.d(-2130136834, new c0.DashboardBottomBar(state, onMarkSeen, selectedTab, pendingModerationCount, 4), composer);
+            g1.e_2 content = g1.k_2.d(-931886220, new DashboardContent(state, onOpenModule, onPerformAction, onOpenPath, onEnablePush,
+                    onTogglePush, onLogout, selectedTab), composer);
             j3_2.a(null, topBar, bottomBar, null, null, 0, neutralColor, 0L, null, content, composer, 806879664);
         } else {
             composer.Q();
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o0_2(state, onRefresh, onLogout, onMenu, onCreateReferralCode, onReferralCodeChange, onVerifyEmail,
-                    onClearVerification, onUpdateReferralSettings, onCrmAction, changed);
+            scope.d = new HomeTabsRestart(state, onRefresh, onLogout, onEnablePush, onTogglePush, onOpenPath, onOpenModule,
+                    onCloseModule, onPerformAction, onMarkSeen, changed);
         }
     }
 
@@ -1010,7 +1010,7 @@ public abstract class AdminComponents {
             long color = healthy ? labelColor : subtitleColor;
             f0.d_2 shape = f0.e_2.a(8);
             t3_2.a(androidx.compose.foundation.layout.b_2.a, shape, color, 0L, 0.0F, 0.0F, null,
-                    g1.k_2.d(1515402688, new g0.s_2(healthy, state), composer), composer, 12582918, 120);
+                    g1.k_2.d(1515402688, new g0.HealthCardBody(healthy, state), composer), composer, 12582918, 120);
         } else {
             composer.Q();
         }

@@ -71,7 +71,7 @@ val AdminUiState.operationText get() = nativeMessage
 val AdminUiState.pushConfigured get() = pushServiceReady
 
 /** The release the update dialog offers. */
-class SessionInfo(
+class ReleaseInfo(
     @JvmField val versionName: String,
     @JvmField val apkUrl: String,
     @JvmField val sha256: String,

@@ -97,12 +97,12 @@ public final class AdminStateAction extends n8.h_2 implements Function0 {
             case 4: {
                 View view = (View) receiver;
                 p0.k_2 contentCaptureWrapper = null;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     n2.a_2.h(view);
                 }
                 // ContentCaptureSession exists only from API 29. Below that, or when the view has
                 // no session, null is returned.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session = m3.i_2.a(view);
                     if (session != null) {
                         contentCaptureWrapper = new p0.k_2(session, view);

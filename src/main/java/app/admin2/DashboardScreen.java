@@ -16,30 +16,26 @@ public final class DashboardScreen implements Function2 {
 
     public final AdminViewModel viewModel;
 
-    public final Function0 onAction;
+    public final Function0 enablePush;
 
-    public final y0.w0_2 stateHolder;
+    public final y0.w0_2 releaseState;
 
-    public final CoroutineScope role;
+    public final CoroutineScope scope;
 
     public final Context context;
 
-    public final y0.w0_2 alertState;
+    public final y0.w0_2 downloading;
 
-    public final y0.w0_2 scrollState;
+    public final y0.w0_2 downloadError;
 
-    /**
-     * Argument order matters: the parameter named selected is stored as stateHolder, and the last
-     * parameter, named stateHolder, is stored as scrollState.
-     */
-    public DashboardScreen(AdminViewModel viewModel, Function0 onAction, y0.w0_2 selected, CoroutineScope role, Context context, y0.w0_2 alertState, y0.w0_2 stateHolder) {
+    public DashboardScreen(AdminViewModel viewModel, Function0 enablePush, y0.w0_2 releaseState, CoroutineScope scope, Context context, y0.w0_2 downloading, y0.w0_2 downloadError) {
         this.viewModel = viewModel;
-        this.onAction = onAction;
-        this.stateHolder = selected;
-        this.role = role;
+        this.enablePush = enablePush;
+        this.releaseState = releaseState;
+        this.scope = scope;
         this.context = context;
-        this.alertState = alertState;
-        this.scrollState = stateHolder;
+        this.downloading = downloading;
+        this.downloadError = downloadError;
     }
 
     @Override
@@ -50,77 +46,77 @@ public final class DashboardScreen implements Function2 {
         if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
             AdminViewModel viewModel = this.viewModel;
             boolean signedIn = viewModel.getUiState().signedIn;
-            y0.s0 retryAction = y0.n_2.a;
+            y0.s0 empty = y0.n_2.a;
             if (signedIn) {
                 // Each branch passes its own constant to V and ends with p(false); keep them
                 // paired when editing either branch.
                 composerImpl.V(848755669);
                 app.admin2.AdminUiState model = viewModel.getUiState();
                 // Pattern repeated below: a handler is built only if composerImpl.h reports
-                // viewModel as changed or the value from K equals retryAction, then it is passed
+                // viewModel as changed or the value from K equals empty, then it is passed
                 // to f0. Otherwise the object from K is reused.
                 boolean refreshChanged = composerImpl.h(viewModel);
                 Object value2 = composerImpl.K();
-                if (refreshChanged || value2 == retryAction) {
+                if (refreshChanged || value2 == empty) {
                     // The AdminStateAction handlers differ by method name and trailing index:
                     // refresh 0, logout 1, closeNativeModule 2, markNotificationsSeen 3.
                     value2 = new AdminStateAction(0, viewModel, AdminViewModel.class, "refresh", "refresh()V", 0, 0, 0);
                     composerImpl.f0(value2);
                 }
-                Function0 retryScreenLifecycle = (Function0) ((n8.h_2) value2);
+                Function0 refresh = (Function0) ((n8.h_2) value2);
                 boolean changedInstance2 = composerImpl.h(viewModel);
                 Object value3 = composerImpl.K();
-                if (changedInstance2 || value3 == retryAction) {
+                if (changedInstance2 || value3 == empty) {
                     value3 = new AdminStateAction(0, viewModel, AdminViewModel.class, "logout", "logout()V", 0, 0, 1);
                     composerImpl.f0(value3);
                 }
-                Function0 logoutErrorStatus = (Function0) ((n8.h_2) value3);
+                Function0 logout = (Function0) ((n8.h_2) value3);
                 boolean actionChanged = composerImpl.h(viewModel);
                 Object value5 = composerImpl.K();
-                if (actionChanged || value5 == retryAction) {
+                if (actionChanged || value5 == empty) {
                     value5 = new androidx.lifecycle.r0_2(11, viewModel);
                     composerImpl.f0(value5);
                 }
-                Function0 refreshAction = (Function0) value5;
+                Function0 togglePush = (Function0) value5;
                 boolean pathChanged = composerImpl.h(viewModel);
-                Object openCount = composerImpl.K();
-                if (pathChanged || openCount == retryAction) {
-                    openCount = new g0.m1_2(1, viewModel, AdminViewModel.class, "openNativePath", "openNativePath(Ljava/lang/String;)V", 0, 0, 1);
-                    composerImpl.f0(openCount);
+                Object openPathHandler = composerImpl.K();
+                if (pathChanged || openPathHandler == empty) {
+                    openPathHandler = new g0.OpenNativePathReference(1, viewModel, AdminViewModel.class, "openNativePath", "openNativePath(Ljava/lang/String;)V", 0, 0, 1);
+                    composerImpl.f0(openPathHandler);
                 }
-                Function1 openPath = (Function1) ((n8.h_2) openCount);
+                Function1 openNativePath = (Function1) ((n8.h_2) openPathHandler);
                 boolean moduleChanged = composerImpl.h(viewModel);
                 Object openModule = composerImpl.K();
-                if (moduleChanged || openModule == retryAction) {
+                if (moduleChanged || openModule == empty) {
                     openModule = new AdminDecisionHandler(4, viewModel, AdminViewModel.class, "openNativeModule", "openNativeModule(Ljava/lang/String;Ljava/lang/String;ILjava/lang/String;)V", 0, 0, 0);
                     composerImpl.f0(openModule);
                 }
-                Function4 nativeFormRoute = (Function4) ((n8.h_2) openModule);
+                Function4 openNativeModule = (Function4) ((n8.h_2) openModule);
                 boolean closeChanged = composerImpl.h(viewModel);
-                Object closeNativeModule = composerImpl.K();
-                if (closeChanged || closeNativeModule == retryAction) {
-                    closeNativeModule = new AdminStateAction(0, viewModel, AdminViewModel.class, "closeNativeModule", "closeNativeModule()V", 0, 0, 2);
-                    composerImpl.f0(closeNativeModule);
+                Object closeHandler = composerImpl.K();
+                if (closeChanged || closeHandler == empty) {
+                    closeHandler = new AdminStateAction(0, viewModel, AdminViewModel.class, "closeNativeModule", "closeNativeModule()V", 0, 0, 2);
+                    composerImpl.f0(closeHandler);
                 }
-                Function0 swipeContainer = (Function0) ((n8.h_2) closeNativeModule);
+                Function0 closeNativeModule = (Function0) ((n8.h_2) closeHandler);
                 boolean performChanged = composerImpl.h(viewModel);
-                Object selectedImage = composerImpl.K();
-                if (performChanged || selectedImage == retryAction) {
-                    selectedImage = new AdminDecisionHandler(4, viewModel, AdminViewModel.class, "performNativeAction", "performNativeAction(Lcom/ralrefen/role/AdminNativeItem;Lcom/ralrefen/role/AdminNativeAction;Ljava/lang/String;Ljava/util/Set;)V", 0, 0, 1);
-                    composerImpl.f0(selectedImage);
+                Object performActionHandler = composerImpl.K();
+                if (performChanged || performActionHandler == empty) {
+                    performActionHandler = new AdminDecisionHandler(4, viewModel, AdminViewModel.class, "performNativeAction", "performNativeAction(Lcom/ralrefen/role/AdminNativeItem;Lcom/ralrefen/role/AdminNativeAction;Ljava/lang/String;Ljava/util/Set;)V", 0, 0, 1);
+                    composerImpl.f0(performActionHandler);
                 }
-                Function4 pager = (Function4) ((n8.h_2) selectedImage);
+                Function4 performNativeAction = (Function4) ((n8.h_2) performActionHandler);
                 boolean seenChanged = composerImpl.h(viewModel);
-                Object resetFilters = composerImpl.K();
-                if (seenChanged || resetFilters == retryAction) {
-                    resetFilters = new AdminStateAction(0, viewModel, AdminViewModel.class, "markNotificationsSeen", "markNotificationsSeen()V", 0, 0, 3);
-                    composerImpl.f0(resetFilters);
+                Object markSeenHandler = composerImpl.K();
+                if (seenChanged || markSeenHandler == empty) {
+                    markSeenHandler = new AdminStateAction(0, viewModel, AdminViewModel.class, "markNotificationsSeen", "markNotificationsSeen()V", 0, 0, 3);
+                    composerImpl.f0(markSeenHandler);
                 }
-                // Arguments are positional: refresh, logout, onAction, the r0_2 handler,
+                // Arguments are positional: refresh, logout, enablePush, togglePush,
                 // openNativePath, openNativeModule, closeNativeModule, performNativeAction,
                 // markNotificationsSeen. The local names do not match their handlers, so match by
                 // position.
-                AdminComponents.HomeTabs(model, retryScreenLifecycle, logoutErrorStatus, onAction, refreshAction, openPath, nativeFormRoute, swipeContainer, pager, (Function0) ((n8.h_2) resetFilters), composerImpl, 8);
+                AdminComponents.HomeTabs(model, refresh, logout, enablePush, togglePush, openNativePath, openNativeModule, closeNativeModule, performNativeAction, (Function0) ((n8.h_2) markSeenHandler), composerImpl, 8);
                 composerImpl.p(false);
             } else {
                 composerImpl.V(848772231);
@@ -128,7 +124,7 @@ public final class DashboardScreen implements Function2 {
                 String error = viewModel.getUiState().error;
                 boolean invalidate = composerImpl.h(viewModel);
                 Object loginHandler = composerImpl.K();
-                if (invalidate || loginHandler == retryAction) {
+                if (invalidate || loginHandler == empty) {
                     loginHandler = new LoginSubmitHandler(3, viewModel, AdminViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                     composerImpl.f0(loginHandler);
                 }
@@ -137,24 +133,23 @@ public final class DashboardScreen implements Function2 {
             }
             // This runs after either branch, so the dialog can appear whether or not the user is
             // signed in. A null value means no dialog.
-            y0.w0_2 sessionState = this.stateHolder;
-            app.admin2.SessionInfo sessionInfo = (app.admin2.SessionInfo) sessionState.getValue();
-            if (sessionInfo == null) {
+            app.admin2.ReleaseInfo release = (app.admin2.ReleaseInfo) releaseState.getValue();
+            if (release == null) {
                 composerImpl.V(542270608);
                 composerImpl.p(false);
             } else {
                 composerImpl.V(542270609);
-                // Keyed on sessionInfo rather than viewModel, so a new session object yields a new
+                // Keyed on release rather than viewModel, so a new release object yields a new
                 // handler.
-                boolean invalidate2 = composerImpl.f(sessionInfo);
-                Object activityResult = composerImpl.K();
-                if (invalidate2 || activityResult == retryAction) {
-                    activityResult = new c0.t0_2(4, sessionInfo, sessionState);
-                    composerImpl.f0(activityResult);
+                boolean invalidate2 = composerImpl.f(release);
+                Object dismissHandler = composerImpl.K();
+                if (invalidate2 || dismissHandler == empty) {
+                    dismissHandler = new c0.t0_2(4, release, releaseState);
+                    composerImpl.f0(dismissHandler);
                 }
-                // The header and the second banner both receive scrollState; the first banner
-                // receives sessionState.
-                c3_2.a((Function0) activityResult, g1.k_2.d(-861485153, new AdminHeader(this.context, sessionInfo, this.role, this.alertState, this.scrollState), composerImpl), null, g1.k_2.d(-731620575, new SessionBanner(sessionInfo, sessionState, 0), composerImpl), AdminSingletons.dialogIcon, g1.k_2.d(1610659940, new SessionBanner(sessionInfo, this.scrollState, 1), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592);
+                // The header and the second banner both receive downloadError; the first banner
+                // receives releaseState.
+                c3_2.a((Function0) dismissHandler, g1.k_2.d(-861485153, new UpdateConfirmButton(this.context, release, this.scope, this.downloading, this.downloadError), composerImpl), null, g1.k_2.d(-731620575, new UpdateDialogSlots(release, releaseState, 0), composerImpl), AdminSingletons.dialogIcon, g1.k_2.d(1610659940, new UpdateDialogSlots(release, this.downloadError, 1), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592);
                 composerImpl.p(false);
             }
         } else {

@@ -312,7 +312,7 @@ public final class ExpandableItemCard implements Function3 {
                         onClick = new SetStateAction(adminNativeItem, adminNativeAction, this.actions);
                         composer.f0(onClick);
                     }
-                    c3_2.f((Function0) onClick, buttonModifier, enabled, null, buttonColors, border, null, g1.k_2.d(-668067684, new g0.z1_2(1, adminNativeAction), composer), composer,
+                    c3_2.f((Function0) onClick, buttonModifier, enabled, null, buttonColors, border, null, g1.k_2.d(-668067684, new g0.ActionButtonLabel(1, adminNativeAction), composer), composer,
                             805306416, 424);
                 }
             } else {

@@ -2,7 +2,7 @@ package app.auth
 
 import android.view.Choreographer
 import app.admin2.RouteResolver
-import app.admin2.SessionInfo
+import app.admin2.ReleaseInfo
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
@@ -20,7 +20,7 @@ class ReleaseFetcher(private val variant: Int) : suspend (Any?) -> Any? {
         else -> Unit
     }
 
-    private fun fetchRelease(): Pair<Int, SessionInfo> {
+    private fun fetchRelease(): Pair<Int, ReleaseInfo> {
         require("admin" == "admin" || "admin" == "owner")
         val con = URL("https://releases.example/api/v1/releases.php?channel=admin").openConnection() as HttpURLConnection
         try {
@@ -62,7 +62,7 @@ class ReleaseFetcher(private val variant: Int) : suspend (Any?) -> Any? {
             // Forced when the server marks it required or its minimum supported code exceeds
             // 12701; e.g. a minimum of 12800 forces it.
             val forced = d.optBoolean("required") || d.optInt("minimum_supported_version_code", 0) > 12701
-            return version2 to SessionInfo(version, url, sha, forced)
+            return version2 to ReleaseInfo(version, url, sha, forced)
         } finally {
             // Runs on every path, including failed requires and JSON errors.
             con.disconnect()

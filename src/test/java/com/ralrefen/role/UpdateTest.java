@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import app.admin2.SessionInfo;
+import app.admin2.ReleaseInfo;
 
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -103,7 +103,7 @@ public class UpdateTest {
     @Test
     public void releaseFetcherOffersOnlyAWellFormedRelease() throws Exception {
         String sha = "AB".repeat(32);
-        SessionInfo offered = (SessionInfo) check(release("https://portal.example/downloads/a.apk", "1.28.0", sha, true));
+        ReleaseInfo offered = (ReleaseInfo) check(release("https://portal.example/downloads/a.apk", "1.28.0", sha, true));
         assertEquals("1.28.0", offered.versionName);
         assertEquals("ab".repeat(32), offered.sha256);
         assertNull(check(release("https://evil.example/downloads/a.apk", "1.28.0", sha, true)));

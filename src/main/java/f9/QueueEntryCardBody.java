@@ -8,11 +8,11 @@ import kotlin.Unit;
 /**
  * Body of a queue entry's card (kind 5): its kind's icon, title, subtitle, and status with date.
  */
-public final class b_2 implements Function3 {
+public final class QueueEntryCardBody implements Function3 {
     public final int kind;
     public final AdminQueueItem entry;
 
-    public b_2(int kind, AdminQueueItem entry) {
+    public QueueEntryCardBody(int kind, AdminQueueItem entry) {
         this.kind = kind;
         this.entry = entry;
     }

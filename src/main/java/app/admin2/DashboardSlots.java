@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Two slots of the dashboard: built with the account-tab callbacks it restarts
  * AdminComponents.HomeList; built with the selected-tab state it is the Scaffold's top bar.
  */
-public final class m0_2 implements Function2 {
+public final class DashboardSlots implements Function2 {
     public final AdminUiState state;
     public final Object first;
     public final Function0 second;
@@ -21,7 +21,7 @@ public final class m0_2 implements Function2 {
     /** Parts of the top bar: 0 the bar, 1 the back button, 2 the refresh button, 3 the title. */
     public final int part;
 
-    public m0_2(AdminUiState state, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onItemClick, Function0 onTertiaryAction, int changed) {
+    public DashboardSlots(AdminUiState state, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onItemClick, Function0 onTertiaryAction, int changed) {
         this.state = state;
         this.first = onPrimaryAction;
         this.second = onSecondaryAction;
@@ -32,11 +32,11 @@ public final class m0_2 implements Function2 {
         this.part = 0;
     }
 
-    public m0_2(AdminUiState state, y0.w0_2 selectedTab, Function0 onClose, Function4 onOpenModule, Function0 onRefresh) {
+    public DashboardSlots(AdminUiState state, y0.w0_2 selectedTab, Function0 onClose, Function4 onOpenModule, Function0 onRefresh) {
         this(state, selectedTab, onClose, onOpenModule, onRefresh, 0);
     }
 
-    public m0_2(AdminUiState state, y0.w0_2 selectedTab, Function0 onClose, Function4 onOpenModule, Function0 onRefresh, int part) {
+    public DashboardSlots(AdminUiState state, y0.w0_2 selectedTab, Function0 onClose, Function4 onOpenModule, Function0 onRefresh, int part) {
         this.state = state;
         this.first = selectedTab;
         this.second = onClose;
@@ -61,9 +61,9 @@ public final class m0_2 implements Function2 {
             Function4 openModule = (Function4) this.third;
             switch (this.part) {
                 case 0: {
-                    g1.e_2 title = g1.k_2.d(-1979137501, new m0_2(this.state, selectedTab, this.second, openModule, this.fourth, 3), composer);
-                    g1.e_2 back = module == null ? null : g1.k_2.d(-1979137502, new m0_2(this.state, selectedTab, this.second, openModule, this.fourth, 1), composer);
-                    g1.e_2 actions = g1.k_2.d(-1979137503, new m0_2(this.state, selectedTab, this.second, openModule, this.fourth, 2), composer);
+                    g1.e_2 title = g1.k_2.d(-1979137501, new DashboardSlots(this.state, selectedTab, this.second, openModule, this.fourth, 3), composer);
+                    g1.e_2 back = module == null ? null : g1.k_2.d(-1979137502, new DashboardSlots(this.state, selectedTab, this.second, openModule, this.fourth, 1), composer);
+                    g1.e_2 actions = g1.k_2.d(-1979137503, new DashboardSlots(this.state, selectedTab, this.second, openModule, this.fourth, 2), composer);
                     v0.BarsKt.TopAppBar(title, back, actions, composer);
                     break;
                 }

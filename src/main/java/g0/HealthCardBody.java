@@ -8,11 +8,11 @@ import kotlin.Unit;
 /**
  * Body of the health card: a status icon, the system status and when the dashboard was made.
  */
-public final class s_2 implements Function2 {
+public final class HealthCardBody implements Function2 {
     public final boolean healthy;
     public final AdminUiState state;
 
-    public s_2(boolean healthy, AdminUiState state) {
+    public HealthCardBody(boolean healthy, AdminUiState state) {
         this.healthy = healthy;
         this.state = state;
     }

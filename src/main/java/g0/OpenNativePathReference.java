@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
  * One-argument function reference bound to the view model; kind 1 is openNativePath, which opens
  * an admin path through AdminViewModel.openPath.
  */
-public final class m1_2 extends n8.h_2 implements Function1 {
+public final class OpenNativePathReference extends n8.h_2 implements Function1 {
     public final int $function;
 
-    public m1_2(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+    public OpenNativePathReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);
         this.$function = i4;
     }

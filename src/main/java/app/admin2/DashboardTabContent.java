@@ -10,12 +10,12 @@ import kotlin.Unit;
  * action, queue, quick access, activity), kind 1 the Notifikasi tab; kind 2 is the next-action
  * item of kind 0.
  */
-public final class s0 implements Function1, Function3 {
+public final class DashboardTabContent implements Function1, Function3 {
     public final AdminUiState state;
     public final Function1 onClick;
     public final int kind;
 
-    public s0(AdminUiState state, Function1 onClick, int kind) {
+    public DashboardTabContent(AdminUiState state, Function1 onClick, int kind) {
         this.state = state;
         this.onClick = onClick;
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class s0 implements Function1, Function3 {
             b0.i_2.a(list, null, new g1.e_2(-1421709051, new DashboardItems(state, 3), true), 3);
             b0.i_2.a(list, null, new g1.e_2(-1421709052, new DashboardItems(state, 4), true), 3);
             b0.i_2.a(list, null, new g1.e_2(-1421709053, new DashboardItems(state, 5), true), 3);
-            b0.i_2.a(list, null, new g1.e_2(-1421709054, new s0(state, this.onClick, 2), true), 3);
+            b0.i_2.a(list, null, new g1.e_2(-1421709054, new DashboardTabContent(state, this.onClick, 2), true), 3);
             List queue = state.queue;
             b0.i_2.a(list, null, new g1.e_2(-1421709055, new DashboardItems(state, 6), true), 3);
             list.b(queue.size(), new app.text.k0_2(4, new app.admin.LambdaDispatch(22), queue), new ListIndexAction(0, queue), new g1.e_2(-1421709056, new ListItemContent(queue, this.onClick, 0), true));

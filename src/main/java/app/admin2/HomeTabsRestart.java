@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Restart lambda of AdminComponents.HomeTabs, the signed-in dashboard.
  */
-public final class o0_2 implements Function2 {
+public final class HomeTabsRestart implements Function2 {
     public final AdminUiState state;
     public final Function0 onRefresh;
     public final Function0 onLogout;
@@ -22,7 +22,7 @@ public final class o0_2 implements Function2 {
     public final Function0 onMarkSeen;
     public final int changed;
 
-    public o0_2(AdminUiState state, Function0 onRefresh, Function0 onLogout, Function0 onMenu, Function0 onTogglePush, Function1 onOpenPath, Function4 onOpenModule, Function0 onCloseModule, Function4 onPerformAction, Function0 onMarkSeen, int changed) {
+    public HomeTabsRestart(AdminUiState state, Function0 onRefresh, Function0 onLogout, Function0 onMenu, Function0 onTogglePush, Function1 onOpenPath, Function4 onOpenModule, Function0 onCloseModule, Function4 onPerformAction, Function0 onMarkSeen, int changed) {
         this.state = state;
         this.onRefresh = onRefresh;
         this.onLogout = onLogout;

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * LaunchedEffect(path, signedIn) body of ViewModelScreen: once signed in, a pending admin path is
  * opened and then reported as consumed.
  */
-public final class c_2 implements Function2 {
+public final class OpenPendingPathEffect implements Function2 {
     public final app.admin2.AdminViewModel viewModel;
     public final String path;
     public final Function0 onConsumed;
 
-    public c_2(app.admin2.AdminViewModel viewModel, String path, Function0 onConsumed, Object completion) {
+    public OpenPendingPathEffect(app.admin2.AdminViewModel viewModel, String path, Function0 onConsumed, Object completion) {
         this.viewModel = viewModel;
         this.path = path;
         this.onConsumed = onConsumed;

@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
  * The update dialog's confirm button: while a download runs it shows progress; a click downloads
  * the release off the main thread, checks its SHA-256 and hands it to the installer.
  */
-public final class AdminHeader implements Function2, Function0 {
+public final class UpdateConfirmButton implements Function2, Function0 {
     public final android.content.Context context;
-    public final SessionInfo info;
+    public final ReleaseInfo info;
     public final CoroutineScope scope;
     public final y0.w0_2 downloading;
     public final y0.w0_2 error;
 
-    public AdminHeader(android.content.Context context, SessionInfo info, CoroutineScope scope, y0.w0_2 downloading, y0.w0_2 error) {
+    public UpdateConfirmButton(android.content.Context context, ReleaseInfo info, CoroutineScope scope, y0.w0_2 downloading, y0.w0_2 error) {
         this.context = context;
         this.info = info;
         this.scope = scope;

@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Restart lambda of the dashboard lists: kind 0 InfoCard, 1 ModuleList, 2 MenuItemList, 3
  * FilteredList.
  */
-public final class t0_2 implements Function2 {
+public final class DashboardListRestart implements Function2 {
     public final AdminUiState state;
     public final Function1 onClick;
     public final int changed;
     public final int kind;
 
-    public t0_2(AdminUiState state, Function1 onClick, int changed, int kind) {
+    public DashboardListRestart(AdminUiState state, Function1 onClick, int changed, int kind) {
         this.state = state;
         this.onClick = onClick;
         this.changed = changed;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 /**
  * Content of a module item's action button (kind 1): the action's label.
  */
-public final class z1_2 implements Function3 {
+public final class ActionButtonLabel implements Function3 {
     public final int kind;
     public final app.admin2.AdminNativeAction action;
 
-    public z1_2(int kind, app.admin2.AdminNativeAction action) {
+    public ActionButtonLabel(int kind, app.admin2.AdminNativeAction action) {
         this.kind = kind;
         this.action = action;
     }

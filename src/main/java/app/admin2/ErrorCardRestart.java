@@ -6,13 +6,13 @@ import kotlin.Unit;
 /**
  * Restart lambda of AdminComponents.ErrorCard.
  */
-public final class u0_2 implements Function2 {
+public final class ErrorCardRestart implements Function2 {
     public final String message;
     public final k1.p_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public u0_2(String message, k1.p_2 modifier, int changed, int defaults) {
+    public ErrorCardRestart(String message, k1.p_2 modifier, int changed, int defaults) {
         this.message = message;
         this.modifier = modifier;
         this.changed = changed;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Content slot of the dashboard's Scaffold: the banners, then the open module page, or else the
  * selected tab (Beranda, Antrean, Modul, Notifikasi, Akun).
  */
-public final class n0_2 implements Function3 {
+public final class DashboardContent implements Function3 {
     public final AdminUiState state;
     public final Function4 openModule;
     public final Function4 performAction;
@@ -20,7 +20,7 @@ public final class n0_2 implements Function3 {
     public final Function0 logout;
     public final y0.w0_2 selectedTab;
 
-    public n0_2(AdminUiState state, Function4 openModule, Function4 performAction, Function1 openPath, Function0 enablePush, Function0 togglePush, Function0 logout, y0.w0_2 selectedTab) {
+    public DashboardContent(AdminUiState state, Function4 openModule, Function4 performAction, Function1 openPath, Function0 enablePush, Function0 togglePush, Function0 logout, y0.w0_2 selectedTab) {
         this.state = state;
         this.openModule = openModule;
         this.performAction = performAction;

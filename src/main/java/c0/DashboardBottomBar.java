@@ -15,7 +15,7 @@ import kotlin.Unit;
  * notifications seen. Kind 5 is the bar's items; built with a tab, kind 6 is an item's badged
  * icon, 7 its click and 8 its icon.
  */
-public final class w_2 implements Function2, Function0, Function3 {
+public final class DashboardBottomBar implements Function2, Function0, Function3 {
     public final AdminUiState state;
     public final Function0 markSeen;
     public final y0.w0_2 selectedTab;
@@ -23,11 +23,11 @@ public final class w_2 implements Function2, Function0, Function3 {
     public final int kind;
     public final AdminTab tab;
 
-    public w_2(AdminUiState state, Function0 markSeen, y0.w0_2 selectedTab, int count, int kind) {
+    public DashboardBottomBar(AdminUiState state, Function0 markSeen, y0.w0_2 selectedTab, int count, int kind) {
         this(state, markSeen, selectedTab, count, kind, null);
     }
 
-    public w_2(AdminUiState state, Function0 markSeen, y0.w0_2 selectedTab, int count, int kind, AdminTab tab) {
+    public DashboardBottomBar(AdminUiState state, Function0 markSeen, y0.w0_2 selectedTab, int count, int kind, AdminTab tab) {
         this.state = state;
         this.markSeen = markSeen;
         this.selectedTab = selectedTab;
@@ -43,11 +43,11 @@ public final class w_2 implements Function2, Function0, Function3 {
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
         } else if (this.kind == 4) {
-            v0.BarsKt.NavigationBar(g1.k_2.d(1419237410, new w_2(this.state, this.markSeen, this.selectedTab, this.count, 5), composer), composer);
+            v0.BarsKt.NavigationBar(g1.k_2.d(1419237410, new DashboardBottomBar(this.state, this.markSeen, this.selectedTab, this.count, 5), composer), composer);
         } else {
             int badge = this.tab == AdminTab.QUEUE ? this.count : this.tab == AdminTab.NOTIFICATIONS ? unread(this.state) : 0;
             g1.e_2 badgeContent = g1.k_2.d(1419237413, new BadgeContent(badge, 0), composer);
-            g1.e_2 iconContent = g1.k_2.d(1419237414, new w_2(this.state, this.markSeen, this.selectedTab, this.count, 8, this.tab), composer);
+            g1.e_2 iconContent = g1.k_2.d(1419237414, new DashboardBottomBar(this.state, this.markSeen, this.selectedTab, this.count, 8, this.tab), composer);
             v0.BarsKt.BadgedBox(badgeContent, iconContent, composer);
         }
         return Unit.INSTANCE;
@@ -63,9 +63,9 @@ public final class w_2 implements Function2, Function0, Function3 {
         }
         for (AdminTab tab : AdminTab.values()) {
             composer.V(tab.ordinal());
-            g1.e_2 icon = g1.k_2.d(1419237411, new w_2(this.state, this.markSeen, this.selectedTab, this.count, 6, tab), composer);
+            g1.e_2 icon = g1.k_2.d(1419237411, new DashboardBottomBar(this.state, this.markSeen, this.selectedTab, this.count, 6, tab), composer);
             g1.e_2 label = g1.k_2.d(1419237412, new app.flow.NavItemContent(5, tab), composer);
-            v0.BarsKt.NavigationBarItem(this.selectedTab.getValue() == tab, new w_2(this.state, this.markSeen, this.selectedTab, this.count, 7, tab), icon, label, composer);
+            v0.BarsKt.NavigationBarItem(this.selectedTab.getValue() == tab, new DashboardBottomBar(this.state, this.markSeen, this.selectedTab, this.count, 7, tab), icon, label, composer);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -10,13 +10,13 @@ import kotlin.Unit;
  * Turns push notifications on (kind 3): from Android 13 on, a missing notification permission is
  * asked for first and the answer goes to the launcher's callback; otherwise push is enabled at once.
  */
-public final class n_2 implements Function0 {
+public final class EnablePushAction implements Function0 {
     public final android.content.Context context;
     public final app.admin2.AdminViewModel viewModel;
     public final d.k_2 launcher;
     public final int kind;
 
-    public n_2(android.content.Context context, app.admin2.AdminViewModel viewModel, d.k_2 launcher, int kind) {
+    public EnablePushAction(android.content.Context context, app.admin2.AdminViewModel viewModel, d.k_2 launcher, int kind) {
         this.context = context;
         this.viewModel = viewModel;
         this.launcher = launcher;
@@ -25,7 +25,7 @@ public final class n_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (Build.VERSION.SDK_INT >= 33 && a.a_2.p(this.context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && a.a_2.p(this.context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             this.launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
         } else {
             this.viewModel.setPushEnabled(true);

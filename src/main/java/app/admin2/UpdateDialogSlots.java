@@ -8,12 +8,12 @@ import kotlin.Unit;
  * Slots of the update dialog: kind 0 the "Nanti" button, shown unless the update is required;
  * kind 1 the title with the offered version and any download error.
  */
-public final class SessionBanner implements Function2, Function0 {
-    public final SessionInfo info;
+public final class UpdateDialogSlots implements Function2, Function0 {
+    public final ReleaseInfo info;
     public final y0.w0_2 state;
     public final int kind;
 
-    public SessionBanner(SessionInfo info, y0.w0_2 state, int kind) {
+    public UpdateDialogSlots(ReleaseInfo info, y0.w0_2 state, int kind) {
         this.info = info;
         this.state = state;
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class SessionBanner implements Function2, Function0 {
                 composer.V(-263148127);
             } else {
                 composer.V(-263148126);
-                v0.c3_2.g(new SessionBanner(this.info, this.state, 2), null, false, null, null, null, RouteResolver.routeBlock12, composer, 805306368, 510);
+                v0.c3_2.g(new UpdateDialogSlots(this.info, this.state, 2), null, false, null, null, null, RouteResolver.routeBlock12, composer, 805306368, 510);
             }
             composer.p(false);
         } else {
