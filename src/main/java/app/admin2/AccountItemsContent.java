@@ -10,19 +10,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders items[index] as a card, with a border in AdminColors.highlightColor when the account id
- * matches the current value of serverId.
+ * matches the current value of expandedId.
  */
 public final class AccountItemsContent implements Function4 {
     public final List items;
-    public final y0.w0_2 serverId;
-    public final AdminUiState actions;
-    public final y0.w0_2 showActions;
+    public final y0.w0_2 expandedId;
+    public final AdminUiState state;
+    public final y0.w0_2 pendingAction;
 
-    public AccountItemsContent(List items, y0.w0_2 serverId, AdminUiState actions, y0.w0_2 showActions) {
+    public AccountItemsContent(List items, y0.w0_2 expandedId, AdminUiState state, y0.w0_2 pendingAction) {
         this.items = items;
-        this.serverId = serverId;
-        this.actions = actions;
-        this.showActions = showActions;
+        this.expandedId = expandedId;
+        this.state = state;
+        this.pendingAction = pendingAction;
     }
 
     @Override
@@ -49,21 +49,21 @@ public final class AccountItemsContent implements Function4 {
             // throws.
             AdminNativeItem account = (AdminNativeItem) this.items.get(index);
             composer.V(1404841529);
-            y0.w0_2 serverId = this.serverId;
-            boolean booleanValue = Intrinsics.areEqual((String) serverId.getValue(), account.id);
+            y0.w0_2 expandedId = this.expandedId;
+            boolean expanded = Intrinsics.areEqual((String) expandedId.getValue(), account.id);
             v0.j0_2 colors = c3_2.h(r1.q_2.c, composer, 6);
             f0.d_2 shape = f0.e_2.a(8);
-            u.o_2 border = booleanValue ? t0.a_2.d(1, AdminColors.highlightColor) : null;
-            boolean changedInputs = composer.f(serverId) | composer.g(booleanValue) | composer.h(account);
+            u.o_2 border = expanded ? t0.a_2.d(1, AdminColors.highlightColor) : null;
+            boolean changedInputs = composer.f(expandedId) | composer.g(expanded) | composer.h(account);
             Object onClick = composer.K();
-            // A new IdAction is built only when serverId, the match flag or the account changed,
+            // A new IdAction is built only when expandedId, the match flag or the account changed,
             // or when the slot still holds y0.n_2.a. Otherwise the stored handler is reused.
             if (changedInputs || onClick == y0.n_2.a) {
-                onClick = new IdAction(booleanValue, account, serverId);
+                onClick = new IdAction(expanded, account, expandedId);
                 composer.f0(onClick);
             }
             c3_2.d((Function0) onClick, null, false, shape, colors, null, border,
-                    g1.k_2.d(446142162, new ExpandableItemCard(booleanValue, account, this.actions, this.showActions),
+                    g1.k_2.d(446142162, new ExpandableItemCard(expanded, account, this.state, this.pendingAction),
                             composer),
                     composer, 100663296, 166);
             composer.p(false);

@@ -44,9 +44,9 @@ public abstract class AdminComponents {
     public static final long defaultColor = r1.d0_2.d(4291058737L);
     public static final long accentColor = r1.d0_2.d(4279724885L);
     public static final long neutralColor = r1.d0_2.d(4294244083L);
-    public static final long backgroundColor = r1.d0_2.d(4292469213L);
-    public static final long subtitleColor = r1.d0_2.d(4294962916L);
-    public static final long labelColor = r1.d0_2.d(4293194732L);
+    public static final long outlineColor = r1.d0_2.d(4292469213L);
+    public static final long attentionContainerColor = r1.d0_2.d(4294962916L);
+    public static final long positiveContainerColor = r1.d0_2.d(4293194732L);
 
     static {
         r1.d0_2.d(4293390581L);
@@ -94,7 +94,7 @@ public abstract class AdminComponents {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             long color = r1.q_2.c;
             f0.d_2 shape = f0.e_2.a(8);
-            u.o_2 border = t0.a_2.d(1, backgroundColor);
+            u.o_2 border = t0.a_2.d(1, outlineColor);
             t3_2.a(androidx.compose.foundation.layout.b_2.a, shape, color, 0L, 0.0F, 0.0F, border,
                     g1.k_2.d(-1387036873, new LabelText(message, 2, (byte) 0), composer), composer, 14156166, 56);
         } else {
@@ -130,7 +130,7 @@ public abstract class AdminComponents {
         } else {
             composer.Q();
             // In the skip branch actualModifier keeps the caller's raw value. Because defaults is
-            // also passed on line 117, bit 1 still marks it as left out.
+            // also passed above, bit 1 still marks it as left out.
             actualModifier = modifier;
         }
         y0.o1_2 scope = composer.r();
@@ -235,7 +235,7 @@ public abstract class AdminComponents {
             float gap = 8;
             f0.d_2 logoShape = f0.e_2.a(gap);
             g1.e_2 logoContent = RouteResolver.routeBlock30;
-            t3_2.a(null, logoShape, subtitleColor, 0L, 0.0F, 0.0F, null, logoContent, composer, 12583296, 121);
+            t3_2.a(null, logoShape, attentionContainerColor, 0L, 0.0F, 0.0F, null, logoContent, composer, 12583296, 121);
             k1.p_2 titlePadding = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 14, 0.0F, 0.0F, 0.0F, 14);
             z.q_2 titlePolicy = z.p_2.a(top, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
@@ -259,7 +259,7 @@ public abstract class AdminComponents {
             u2.m0_2 labelStyle = ((b4_2) composer.j(localTypography)).o;
             y3.b("OPERATIONS", null, defaultColor, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
             // Each Y() opened above has one matching p(true). These two close the title column and
-            // then the header row; the one on line 297 closes the outer column. Keep the counts
+            // then the header row; the one below closes the outer column. Keep the counts
             // equal if a layout is added or removed.
             composer.p(true);
             composer.p(true);
@@ -303,7 +303,7 @@ public abstract class AdminComponents {
             }
             t2_2.a(code, (Function1) onCodeChange, codeModifier, false, null, RouteResolver.routeBlock18, null, null, RouteResolver.routeBlock19, null, codeOptions, null, true, 0, 0,
                     null, null, composer, 1573296, 12779904, 8220600);
-            // Each branch opens with its own V key, and the single p(false) on line 282 closes
+            // Each branch opens with its own V key, and the single p(false) after them closes
             // whichever one ran. The error card renders only while error is non-null.
             if (error == null) {
                 composer.V(-1462939549);
@@ -331,7 +331,7 @@ public abstract class AdminComponents {
             f0.d_2 footerShape = f0.e_2.a(gap);
             k1.p_2 footerModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, 18, 0.0F, 0.0F, 13);
             g1.e_2 footerContent = RouteResolver.routeBlock20;
-            t3_2.a(footerModifier, footerShape, labelColor, 0L, 0.0F, 0.0F, null, footerContent, composer, 12583302, 120);
+            t3_2.a(footerModifier, footerShape, positiveContainerColor, 0L, 0.0F, 0.0F, null, footerContent, composer, 12583302, 120);
             composer.p(true);
         } else {
             composer.Q();
@@ -345,7 +345,7 @@ public abstract class AdminComponents {
     public static final void StatCard(int value, int changed, String label, k1.p_2 modifier, y0.r_2 composer) {
         composer.W(-1318394969);
         // label sits in the first group and value in the second, even though value comes first in
-        // the parameter list. The shift on line 312 relies on modifier being the third group.
+        // the parameter list. The shift below relies on modifier being the third group.
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.d(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             v0.j0_2 colors = c3_2.h(r1.q_2.c, composer, 6);
@@ -472,13 +472,13 @@ public abstract class AdminComponents {
                     }
                     Pair stat = (Pair) iterator.next();
                     String label = (String) stat.getFirst();
-                    // The cards and the filler on line 430 all get the same z.o0_2.a(rowScope,
+                    // The cards and the filler below all get the same z.o0_2.a(rowScope,
                     // ..., 1.0F) modifier. Changing the factor in one place alters how a lone card
                     // compares with a pair.
                     StatCard(((Number) stat.getSecond()).intValue(), 0, label, z.o0_2.a(rowScope, modifierCompanion, 1.0F), composer);
                 }
                 composer.p(false);
-                // Both branches call V with their own key, so the p(false) on line 434 always has
+                // Both branches call V with their own key, so the p(false) after them always has
                 // exactly one group to close.
                 if (row.size() == 1) {
                     composer.V(332747213);
@@ -568,8 +568,8 @@ public abstract class AdminComponents {
         composer.W(-82734161);
         int dirty = (composer.f(entry) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            // A null entry gets labelColor, and any non-null entry gets subtitleColor.
-            long color = entry == null ? labelColor : subtitleColor;
+            // A null entry gets positiveContainerColor, and any non-null entry gets attentionContainerColor.
+            long color = entry == null ? positiveContainerColor : attentionContainerColor;
             f0.d_2 shape = f0.e_2.a(8);
             t3_2.a(androidx.compose.foundation.layout.b_2.a, shape, color, 0L, 0.0F, 0.0F, null,
                     g1.k_2.d(-745173942, new NextActionSection(entry, onAction), composer), composer, 12582918, 120);
@@ -611,7 +611,7 @@ public abstract class AdminComponents {
         composer.W(-226030052);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPrimary) ? 32 : 16) | (composer.h(onSecondary) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            v0.j0_2 colors = c3_2.h(state.pushOptedIn ? labelColor : subtitleColor, composer, 0);
+            v0.j0_2 colors = c3_2.h(state.pushOptedIn ? positiveContainerColor : attentionContainerColor, composer, 0);
             c3_2.c(null, f0.e_2.a(8), colors, null, g1.k_2.d(-878480882, new NotificationSettingsCard(state, onSecondary, onPrimary, 1), composer), composer, 196608, 25);
         } else {
             composer.Q();
@@ -712,11 +712,11 @@ public abstract class AdminComponents {
             k2_2 localContext = k2.p0_2.b;
             Context context = (Context) composer.j(localContext);
             AdminViewModelFactory factory = new AdminViewModelFactory();
-            // The factory must get the composition's Context before it is handed over on line 666.
+            // The factory must get the composition's Context before it is handed over below.
             factory.context = context;
             androidx.lifecycle.b1_2 storeOwner = (androidx.lifecycle.b1_2) composer.j(u4.a_2.a);
             // When no owner is provided, one is looked up from the current View. If that also
-            // yields null, line 656 throws.
+            // yields null, the lookup below throws.
             if (storeOwner == null) {
                 composer.V(1260197608);
                 storeOwner = androidx.lifecycle.q0_2.f((View) composer.j(k2.p0_2.f));
@@ -764,7 +764,7 @@ public abstract class AdminComponents {
                 while (true) {
                     // Only a ContextWrapper is unwrapped, and the first one that is a g.e_2 ends
                     // the walk. Reaching a context that is not a wrapper sets current to null,
-                    // even if that context is itself a g.e_2, and line 707 then throws.
+                    // even if that context is itself a g.e_2, and the code below then throws.
                     if (current instanceof ContextWrapper) {
                         if (!(current instanceof g.e_2)) {
                             current = ((ContextWrapper) current).getBaseContext();
@@ -810,7 +810,7 @@ public abstract class AdminComponents {
             boolean registryChanged = composer.f(registry);
             boolean keyChanged = composer.f(registryKey) | registryChanged;
             // effectChanged leaves out launcher and currentCallback. A new callback therefore
-            // replaces the registration lambda on line 726 but keeps the stored y0.e0_2 built from
+            // replaces the registration lambda above but keeps the stored y0.e0_2 built from
             // the earlier one.
             boolean effectChanged = composer.f(contract) | keyChanged;
             Object rememberedEffect = composer.K();
@@ -917,7 +917,7 @@ public abstract class AdminComponents {
                 a0.a_2.a("invalid weight; must be greater than zero");
             }
             // The weight element lets the title take the row's leftover width, while the trailing
-            // text on line 830 has no modifier. dirty & 0xe passes the title group through
+            // text below has no modifier. dirty & 0xe passes the title group through
             // unchanged.
             y3.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x30180, 0, 65496);
@@ -947,7 +947,7 @@ public abstract class AdminComponents {
         // Ten parameter groups of three bits sit above bit 0. 0x12492493 keeps bit 0 plus the low
         // bit of every group, and 306783378 is that same mask without bit 0. The body is therefore
         // skipped only when bit 0 is clear and all ten low bits are set, as happens when every
-        // check on line 845 picks its smaller value.
+        // check above picks its smaller value.
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Object rememberedTab = composer.K();
             y0.s0 empty = y0.n_2.a;
@@ -1007,7 +1007,7 @@ public abstract class AdminComponents {
             // healthy comes only from comparing status with "ok". It picks the card color and is
             // also passed to the content.
             boolean healthy = Intrinsics.areEqual(state.systemStatus, "ok");
-            long color = healthy ? labelColor : subtitleColor;
+            long color = healthy ? positiveContainerColor : attentionContainerColor;
             f0.d_2 shape = f0.e_2.a(8);
             t3_2.a(androidx.compose.foundation.layout.b_2.a, shape, color, 0L, 0.0F, 0.0F, null,
                     g1.k_2.d(1515402688, new g0.HealthCardBody(healthy, state), composer), composer, 12582918, 120);

@@ -58,10 +58,10 @@ public final class AdminDecisionHandler extends n8.h_2 implements Function4 {
                     AdminNativeModule adminNativeModule = adminViewModel.getUiState().nativeModule;
                     // If no module is open, the call does nothing.
                     if (adminNativeModule != null) {
-                        String next;
+                        String choice;
                         // Single-choice actions send the first selection, otherwise an empty value.
-                        if (adminNativeAction.multiSelect || (next = (String) CollectionsKt.firstOrNull((Iterable) set)) == null) {
-                            next = "";
+                        if (adminNativeAction.multiSelect || (choice = (String) CollectionsKt.firstOrNull((Iterable) set)) == null) {
+                            choice = "";
                         }
                         // The note is trimmed before counting. "  ok fine  " counts as 7
                         // characters and is rejected. This check runs first, so only one error
@@ -73,9 +73,9 @@ public final class AdminDecisionHandler extends n8.h_2 implements Function4 {
                         } else {
                             // The state is updated before the save coroutine is launched. The
                             // coroutine gets the full selection set as well as the single value in
-                            // next.
+                            // choice.
                             adminViewModel.setUiState(AdminUiState.copy(adminViewModel.getUiState(), false, null, false, false, false, false, null, false, true, null, null, null, 2359295));
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(adminViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsCoroutine(adminViewModel, readToken, adminNativeModule, adminNativeAction, adminNativeItem, str4, set, next, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(adminViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsCoroutine(adminViewModel, readToken, adminNativeModule, adminNativeAction, adminNativeItem, str4, set, choice, null));
                         }
                     }
                 }

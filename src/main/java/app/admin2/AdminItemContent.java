@@ -18,20 +18,20 @@ import kotlin.jvm.functions.Function4;
  */
 public final class AdminItemContent implements Function3 {
     public final int $function;
-    public final AdminNativeModule state;
+    public final AdminNativeModule module;
     public final AdminUiState uiState;
-    public final Function4 onChange;
-    public final y0.w0_2 pageState;
+    public final Function4 openModule;
+    public final y0.w0_2 queryState;
 
     /**
      * This argument order selects the pager row ($function 1).
      */
-    public AdminItemContent(AdminNativeModule adminNativeModule, AdminUiState adminUiState, Function4 composeItemLambda, y0.w0_2 stateHolder) {
+    public AdminItemContent(AdminNativeModule adminNativeModule, AdminUiState adminUiState, Function4 openModule, y0.w0_2 queryState) {
         this.$function = 1;
-        this.state = adminNativeModule;
+        this.module = adminNativeModule;
         this.uiState = adminUiState;
-        this.onChange = composeItemLambda;
-        this.pageState = stateHolder;
+        this.openModule = openModule;
+        this.queryState = queryState;
     }
 
     @Override
@@ -45,23 +45,23 @@ public final class AdminItemContent implements Function3 {
                 // Content is emitted only when N allows it. Otherwise Q skips the group and keeps
                 // what was composed before.
                 if (composer.N(iF & 1, (iF & 0x11) != 16)) {
-                    boolean zChanged = !this.uiState.nativeLoading;
+                    boolean enabled = !this.uiState.nativeLoading;
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-                    Function4 composeItemLambda = this.onChange;
-                    boolean zChangedInstance = composer.f(composeItemLambda);
-                    AdminNativeModule adminNativeModule = this.state;
-                    // The click action is rebuilt only when onChange, the module or pageState
+                    Function4 openModule = this.openModule;
+                    boolean zChangedInstance = composer.f(openModule);
+                    AdminNativeModule adminNativeModule = this.module;
+                    // The click action is rebuilt only when openModule, the module or queryState
                     // changed, or when no value has been stored yet. Otherwise the remembered one
                     // is reused.
                     boolean zChangedInstance2 = zChangedInstance | composer.h(adminNativeModule);
-                    y0.w0_2 stateHolder = this.pageState;
-                    boolean zChangedInstance3 = zChangedInstance2 | composer.f(stateHolder);
+                    y0.w0_2 queryState = this.queryState;
+                    boolean zChangedInstance3 = zChangedInstance2 | composer.f(queryState);
                     Object obj5 = composer.K();
                     if (zChangedInstance3 || obj5 == y0.n_2.a) {
-                        obj5 = new CounterAction(composeItemLambda, adminNativeModule, stateHolder, 2);
+                        obj5 = new CounterAction(openModule, adminNativeModule, queryState, 2);
                         composer.f0(obj5);
                     }
-                    c3_2.f((Function0) obj5, fillElement, zChanged, null, null, null, null, RouteResolver.routeBlock5, composer, 805306416, 504);
+                    c3_2.f((Function0) obj5, fillElement, enabled, null, null, null, null, RouteResolver.routeBlock5, composer, 805306416, 504);
                 } else {
                     composer.Q();
                 }
@@ -95,42 +95,42 @@ public final class AdminItemContent implements Function3 {
                         HashHelper.updateIfChanged(iHashCode, composer2, iHashCode, compositeKeyHashSetter);
                     }
                     y0.b_2.t(modifierMaterialize, j2.h_2.c, composer2);
-                    AdminNativeModule adminNativeModule2 = this.state;
+                    AdminNativeModule adminNativeModule2 = this.module;
                     int page = adminNativeModule2.page;
                     int pages = adminNativeModule2.pages;
                     AdminUiState adminUiState = this.uiState;
                     // Previous is enabled only past page 1. For page 1 of 3, previous is off, the
                     // label reads "1/3" and next is on. For page 3 of 3, next is off. Both are off
                     // while loading.
-                    boolean zChanged2 = page > 1 && !adminUiState.nativeLoading;
+                    boolean previousEnabled = page > 1 && !adminUiState.nativeLoading;
                     z.o0_2 rowScope = z.o0_2.a;
                     k1.m_2 companion = k1.m_2.a;
                     // Both buttons get weight 1, so they split the width left beside the page
                     // label equally.
                     k1.p_2 modifierWeight = z.o0_2.a(rowScope, companion, 1.0F);
-                    Function4 composeItemLambda2 = this.onChange;
-                    boolean booleanValue2 = composer2.f(composeItemLambda2) | composer2.h(adminNativeModule2);
-                    y0.w0_2 stateHolder2 = this.pageState;
-                    boolean zChangedInstance4 = booleanValue2 | composer2.f(stateHolder2);
+                    Function4 openModule2 = this.openModule;
+                    boolean booleanValue2 = composer2.f(openModule2) | composer2.h(adminNativeModule2);
+                    y0.w0_2 queryState2 = this.queryState;
+                    boolean zChangedInstance4 = booleanValue2 | composer2.f(queryState2);
                     Object obj6 = composer2.K();
                     y0.s0 empty = y0.n_2.a;
                     if (zChangedInstance4 || obj6 == empty) {
-                        obj6 = new CounterAction(composeItemLambda2, adminNativeModule2, stateHolder2, 0);
+                        obj6 = new CounterAction(openModule2, adminNativeModule2, queryState2, 0);
                         composer2.f0(obj6);
                     }
-                    c3_2.f((Function0) obj6, modifierWeight, zChanged2, null, null, null, null, RouteResolver.routeBlock8, composer2, 805306368, 504);
+                    c3_2.f((Function0) obj6, modifierWeight, previousEnabled, null, null, null, null, RouteResolver.routeBlock8, composer2, 805306368, 504);
                     String pageLabel = page + "/" + pages;
                     y2.k_2 fontWeight = y2.k_2.k;
                     y3.b(pageLabel, null, TextStyles.Default, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);
-                    boolean zChanged3 = page < pages && !adminUiState.nativeLoading;
+                    boolean nextEnabled = page < pages && !adminUiState.nativeLoading;
                     k1.p_2 modifierWeight2 = z.o0_2.a(rowScope, companion, 1.0F);
-                    boolean booleanValue3 = composer2.f(composeItemLambda2) | composer2.h(adminNativeModule2) | composer2.f(stateHolder2);
+                    boolean booleanValue3 = composer2.f(openModule2) | composer2.h(adminNativeModule2) | composer2.f(queryState2);
                     Object obj7 = composer2.K();
                     if (booleanValue3 || obj7 == empty) {
-                        obj7 = new CounterAction(composeItemLambda2, adminNativeModule2, stateHolder2, 1);
+                        obj7 = new CounterAction(openModule2, adminNativeModule2, queryState2, 1);
                         composer2.f0(obj7);
                     }
-                    c3_2.f((Function0) obj7, modifierWeight2, zChanged3, null, null, null, null, RouteResolver.routeBlock9, composer2, 805306368, 504);
+                    c3_2.f((Function0) obj7, modifierWeight2, nextEnabled, null, null, null, null, RouteResolver.routeBlock9, composer2, 805306368, 504);
                     composer2.p(true);
                 } else {
                     composer2.Q();
@@ -143,11 +143,11 @@ public final class AdminItemContent implements Function3 {
     /**
      * This argument order selects the single button ($function 0).
      */
-    public AdminItemContent(AdminUiState adminUiState, Function4 composeItemLambda, AdminNativeModule adminNativeModule, y0.w0_2 stateHolder) {
+    public AdminItemContent(AdminUiState adminUiState, Function4 openModule, AdminNativeModule adminNativeModule, y0.w0_2 queryState) {
         this.$function = 0;
         this.uiState = adminUiState;
-        this.onChange = composeItemLambda;
-        this.state = adminNativeModule;
-        this.pageState = stateHolder;
+        this.openModule = openModule;
+        this.module = adminNativeModule;
+        this.queryState = queryState;
     }
 }

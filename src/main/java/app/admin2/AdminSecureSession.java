@@ -46,8 +46,8 @@ public final class AdminSecureSession {
     public final void clearSession() {
         Intrinsics.checkNotNullExpressionValue(this.preferences, "preferences");
         SharedPreferences.Editor editor = this.preferences.edit();
-        SharedPreferences.Editor editorPutBoolean = editor.clear();
-        editorPutBoolean.apply();
+        SharedPreferences.Editor clearedEditor = editor.clear();
+        clearedEditor.apply();
     }
 
     public final void setPushOptedIn(boolean optedIn) {
@@ -78,8 +78,8 @@ public final class AdminSecureSession {
 
     public final String readToken() {
         String str = null;
-        String token = this.preferences.getString("token", null);
-        if (token == null) {
+        String encryptedToken = this.preferences.getString("token", null);
+        if (encryptedToken == null) {
             return null;
         }
         // Both token and iv must be present. A missing iv returns null but keeps the stored data.
@@ -87,10 +87,10 @@ public final class AdminSecureSession {
         if (iv != null) {
             try {
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                // Mode 2 is decrypt, with a 128-bit GCM tag. Base64 flag 2 is NO_WRAP, so stored
-                // values must carry no line breaks.
-                cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, Base64.decode(iv, 2)));
-                byte[] bytes = cipher.doFinal(Base64.decode(token, 2));
+                // Decrypts with a 128-bit GCM tag. Stored values are NO_WRAP, so they must carry no
+                // line breaks.
+                cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, Base64.decode(iv, Base64.NO_WRAP)));
+                byte[] bytes = cipher.doFinal(Base64.decode(encryptedToken, Base64.NO_WRAP));
                 Intrinsics.checkNotNullExpressionValue(bytes, "doFinal(...)");
                 String decrypted = new String(bytes, Charsets.UTF_8);
                 // A decrypted value is returned only when it fully matches tokenPattern. A

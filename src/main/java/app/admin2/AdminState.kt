@@ -5,10 +5,6 @@ package app.admin2
 typealias QueueEntry = AdminQueueItem
 typealias ModuleEntry = ShortcutEvent
 typealias SystemCheck = AdminSystemCheck
-typealias ModuleInfo = AdminNativeModule
-typealias OperationInfo = AdminNativeAction
-typealias IdInfo = AdminNativeItem
-internal typealias AdminRepository = AdminViewModel
 typealias TokenStore = AdminSecureSession
 
 /** The dashboard's notification, in the argument order the Kotlin side builds it. */

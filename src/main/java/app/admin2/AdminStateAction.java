@@ -49,7 +49,7 @@ public final class AdminStateAction extends n8.h_2 implements Function0 {
                 ExecutorService executor = PushTokenManager.executor;
                 Context applicationContext = adminViewModel.appContext;
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "appContext");
-                PushTokenManager.sendMessage(applicationContext, new app.admin.LambdaDispatch(18));
+                PushTokenManager.removeDeviceToken(applicationContext, new app.admin.LambdaDispatch(18));
                 session.clearSession();
                 // The UI goes back to its default state at once, without waiting for the network
                 // call.

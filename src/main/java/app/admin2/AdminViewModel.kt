@@ -13,7 +13,7 @@ import java.util.regex.Pattern
 
 internal class AdminViewModel(context: Context) : ViewModel() {
     @JvmField val appContext = context.applicationContext
-    internal val store = AdminApiClient()
+    internal val apiClient = AdminApiClient()
     @JvmField val session = AdminSecureSession(appContext)
     /**
      * trim drops the trailing space when MODEL is empty, and take caps the name at 80 characters.
@@ -42,7 +42,7 @@ internal class AdminViewModel(context: Context) : ViewModel() {
     val tokenStore: AdminSecureSession
         get() = session
 
-    fun exchange(username: String, password: String, code: String) = store.exchange(username, password, code, deviceName)
+    fun exchange(username: String, password: String, code: String) = apiClient.exchange(username, password, code, deviceName)
 
     fun reloadDashboard() {
         val token = session.readToken() ?: run {
@@ -60,7 +60,7 @@ internal class AdminViewModel(context: Context) : ViewModel() {
     internal suspend fun fetchDashboard(authToken: String) {
         runCatching {
             withContext(Dispatchers.IO) {
-                store.fetchDashboard(authToken)
+                apiClient.fetchDashboard(authToken)
             }
         }.mapCatching { (dashboard, pushStatus) ->
             val registration = pushStatus?.optJSONObject("registration")
@@ -220,12 +220,12 @@ internal class AdminViewModel(context: Context) : ViewModel() {
         }
         uiState.value = state.copy(nativeLoading = true, nativeError = null)
         viewModelScope.launch {
-            loadModule(viewModel = this@AdminViewModel, authToken = token, taskId = module, searchQuery = query, page = page, scanQr = focusId)
+            loadModule(viewModel = this@AdminViewModel, authToken = token, moduleKey = module, searchQuery = query, page = page, focusId = focusId)
         }
     }
 
     fun openPath(path: String) {
-        val (resolvedPath, resolvedScanQr) = RouteResolver.resolveRoute(path)
+        val (resolvedPath, resolvedFocusId) = RouteResolver.resolveRoute(path)
             ?: run {
                 // A route the resolver does not know leaves the current screen as it is and only
                 // shows an error.
@@ -237,7 +237,7 @@ internal class AdminViewModel(context: Context) : ViewModel() {
             reloadDashboard()
             return
         }
-        openModule(resolvedPath, "", 1, resolvedScanQr)
+        openModule(resolvedPath, "", 1, resolvedFocusId)
     }
 
     fun setPushEnabled(enabled: Boolean) {

@@ -105,7 +105,7 @@ public final class CardContent implements Function3 {
                     // 1 draws its number from the same item.
                     if (shortcutEvent.badgeCount > 0) {
                         composer.V(-2084040068);
-                        v0.x_2.a(null, AdminComponents.labelColor, 0L, g1.k_2.d(-1542836083, new CardContent(shortcutEvent, 1), composer), composer, 3120, 5);
+                        v0.x_2.a(null, AdminComponents.positiveContainerColor, 0L, g1.k_2.d(-1542836083, new CardContent(shortcutEvent, 1), composer), composer, 3120, 5);
                     } else {
                         composer.V(-214835363);
                     }

@@ -28,13 +28,13 @@ public final class ExpandableItemCard implements Function3 {
     public final boolean expanded;
     public final AdminNativeItem item;
     public final AdminUiState state;
-    public final y0.w0_2 actions;
+    public final y0.w0_2 pendingAction;
 
     public ExpandableItemCard(boolean expanded, AdminNativeItem adminNativeItem, AdminUiState adminUiState, y0.w0_2 stateHolder) {
         this.expanded = expanded;
         this.item = adminNativeItem;
         this.state = adminUiState;
-        this.actions = stateHolder;
+        this.pendingAction = stateHolder;
     }
 
     /**
@@ -309,7 +309,7 @@ public final class ExpandableItemCard implements Function3 {
                     boolean inputsChanged = composer.h(adminNativeItem) | composer.h(adminNativeAction);
                     Object onClick = composer.K();
                     if (inputsChanged || onClick == y0.n_2.a) {
-                        onClick = new SetStateAction(adminNativeItem, adminNativeAction, this.actions);
+                        onClick = new SetStateAction(adminNativeItem, adminNativeAction, this.pendingAction);
                         composer.f0(onClick);
                     }
                     c3_2.f((Function0) onClick, buttonModifier, enabled, null, buttonColors, border, null, g1.k_2.d(-668067684, new g0.ActionButtonLabel(1, adminNativeAction), composer), composer,

@@ -13,14 +13,14 @@ import org.json.JSONObject
 internal suspend fun loadModule(
     viewModel: AdminViewModel,
     authToken: String,
-    taskId: String,
+    moduleKey: String,
     searchQuery: String,
     page: Int,
-    scanQr: String,
+    focusId: String,
 ) {
     runCatching {
         withContext(Dispatchers.IO) {
-            parseModule(viewModel.store.fetchModule(authToken, taskId, searchQuery, page, scanQr))
+            parseModule(viewModel.apiClient.fetchModule(authToken, moduleKey, searchQuery, page, focusId))
         }
     }.onSuccess { module ->
         viewModel.setUiState(viewModel.state.copy(nativeModule = module, nativeLoading = false))

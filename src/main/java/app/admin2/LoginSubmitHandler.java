@@ -22,20 +22,20 @@ public final class LoginSubmitHandler extends n8.h_2 implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         String username = (String) p0;
         String password = (String) p1;
-        String additionalInput = (String) p2;
-        AdminViewModel AdminViewModel = (AdminViewModel) this.g;
+        String code = (String) p2;
+        AdminViewModel viewModel = (AdminViewModel) this.g;
         // The trimmed username/e-mail needs at least 3 characters and the password must not be blank
         if (StringsKt.trim(username).toString().length() < 3 || StringsKt.isBlank(password)) {
             // Mask 2097151 keeps every field except error. Only the message changes, loading keeps
             // its old value and no request is started.
-            AdminViewModel.setUiState(AdminUiState.copy(AdminViewModel.getUiState(), false, null, false, false, false, false, null, false, false, null, null, "Isi username/email dan password.", 2097151));
+            viewModel.setUiState(AdminUiState.copy(viewModel.getUiState(), false, null, false, false, false, false, null, false, false, null, null, "Isi username/email dan password.", 2097151));
         } else {
             // Mask 2097150 also clears bit 1, so loading becomes true and error is reset to null
             // before the request is launched.
-            AdminViewModel.setUiState(AdminUiState.copy(AdminViewModel.getUiState(), true, null, false, false, false, false, null, false, false, null, null, null, 2097150));
+            viewModel.setUiState(AdminUiState.copy(viewModel.getUiState(), true, null, false, false, false, false, null, false, false, null, null, null, 2097150));
             // The username is sent untrimmed; the trim above only feeds the length check. " abc "
             // passes the check and is submitted with its spaces.
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(AdminViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(AdminViewModel, username, password, additionalInput, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, username, password, code, null));
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ internal class NetworkSuspendLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
-            if (kind == 1) viewModel.store.logout(authToken) else viewModel.store.markNotificationsRead(authToken)
+            if (kind == 1) viewModel.apiClient.logout(authToken) else viewModel.apiClient.markNotificationsRead(authToken)
         }
     }
 }

@@ -23,13 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NotificationSettingsCard implements Function3 {
     public final int kind;
-    public final AdminUiState item;
+    public final AdminUiState state;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
 
     public NotificationSettingsCard(AdminUiState adminUiState, Function0 primaryAction, Function0 secondaryAction, int kind) {
         this.kind = kind;
-        this.item = adminUiState;
+        this.state = adminUiState;
         this.onPrimaryAction = primaryAction;
         this.onSecondaryAction = secondaryAction;
     }
@@ -40,7 +40,7 @@ public final class NotificationSettingsCard implements Function3 {
         Unit unit = Unit.INSTANCE;
         Function0 secondaryAction = this.onSecondaryAction;
         Function0 primaryAction = this.onPrimaryAction;
-        AdminUiState adminUiState = this.item;
+        AdminUiState adminUiState = this.state;
         // Only 0 is matched explicitly. Every other kind value falls to the card layout.
         switch (kind) {
             case 0:

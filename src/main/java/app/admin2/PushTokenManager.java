@@ -30,7 +30,7 @@ public final class PushTokenManager {
         }
     }
 
-    public static void sendMessage(Context context, Function1 callback) {
+    public static void removeDeviceToken(Context context, Function1 callback) {
         Intrinsics.checkNotNullParameter(context, "context");
         // readToken may return null, as the check in sendRegistrationToken shows. Here the token
         // is passed to the task as it is.
@@ -48,9 +48,9 @@ public final class PushTokenManager {
         executor.execute(new PushRequestTask(5, readToken, registrationToken));
     }
 
-    /** Removes this device's push token, as sendMessage does, and hands the result to callback. */
+    /** Removes this device's push token, as removeDeviceToken does, and hands the result to callback. */
     public static void removeCurrentDeviceToken(Context context, kotlin.jvm.functions.Function1<z7.k_2, kotlin.Unit> callback) {
-        sendMessage(context, result -> callback.invoke((z7.k_2) result));
+        removeDeviceToken(context, result -> callback.invoke((z7.k_2) result));
     }
 
     /**

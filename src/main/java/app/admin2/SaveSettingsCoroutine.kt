@@ -2,9 +2,6 @@ package app.admin2
 
 import app.admin2.AdminState
 import app.admin2.AdminViewModel
-import app.admin2.ModuleInfo
-import app.admin2.OperationInfo
-import app.admin2.IdInfo
 import app.admin2.AdminViewModel.Companion.errorMessage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,28 +10,28 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 internal suspend fun saveSettings(
-    repository: AdminViewModel,
+    viewModel: AdminViewModel,
     authToken: String,
-    taskId: ModuleInfo,
-    scanQr: OperationInfo,
-    readOperationPath: IdInfo,
-    readSync: String,
-    savedFileId: Set<String>,
-    readSavedFileId: String,
+    module: AdminNativeModule,
+    action: AdminNativeAction,
+    item: AdminNativeItem,
+    note: String,
+    selected: Set<String>,
+    single: String,
 ) {
     // Both the request and the JSON parse sit inside runCatching, so a non-object response body
     // takes the failure path just like a network error.
     val result = runCatching {
         withContext(Dispatchers.IO) {
             JSONObject(
-                repository.store.postJson(
+                viewModel.apiClient.postJson(
                     authToken,
-                    taskId,
-                    scanQr,
-                    readOperationPath,
-                    readSync,
-                    savedFileId,
-                    readSavedFileId,
+                    module,
+                    action,
+                    item,
+                    note,
+                    selected,
+                    single,
                 ),
             )
         }
@@ -42,20 +39,20 @@ internal suspend fun saveSettings(
     // nativeSaving is cleared on both paths, so the save spinner never stays on.
     result
         .onSuccess { data ->
-            repository.setUiState(
-                repository.state.copy(
+            viewModel.setUiState(
+                viewModel.state.copy(
                     nativeSaving = false,
                     operationText = data.optString("message", "Perubahan berhasil disimpan."),
                 ),
             )
             // Reload the module from page 1 and focus the saved record, so the screen shows the
             // stored values.
-            repository.openModule(taskId.key, "", 1, readOperationPath.id)
+            viewModel.openModule(module.key, "", 1, item.id)
             // Refresh the dashboard too, since metrics and badges may depend on the saved
             // settings.
-            repository.fetchDashboard(authToken = authToken)
+            viewModel.fetchDashboard(authToken = authToken)
         }.onFailure { error ->
-            repository.setUiState(repository.state.copy(nativeSaving = false, nativeError = errorMessage(error)))
+            viewModel.setUiState(viewModel.state.copy(nativeSaving = false, nativeError = errorMessage(error)))
         }
 }
 

@@ -32,10 +32,10 @@ public final class SubmitAction implements Function0 {
                 Function3 onSubmit = (Function3) this.first;
                 j2_2 usernameState = (y0.w0_2) this.state;
                 j2_2 passwordState = (y0.w0_2) this.second;
-                j2_2 additionalState = (y0.w0_2) this.third;
+                j2_2 codeState = (y0.w0_2) this.third;
                 // The three states are read when the action runs, so the values typed at click
                 // time are submitted, not those from when it was built.
-                onSubmit.invoke((String) usernameState.getValue(), (String) passwordState.getValue(), (String) additionalState.getValue());
+                onSubmit.invoke((String) usernameState.getValue(), (String) passwordState.getValue(), (String) codeState.getValue());
                 return Unit.INSTANCE;
             }
             default: {

@@ -25,14 +25,14 @@ public final class TextSubmitAction implements Function0 {
         switch (this.switching_field) {
             case 0:
                 {
-                    String actionId = this.queueItem.path;
-                    this.onAction.invoke(actionId);
+                    String path = this.queueItem.path;
+                    this.onAction.invoke(path);
                     break;
                 }
             default:
                 {
-                    String actionId = this.queueItem.path;
-                    this.onAction.invoke(actionId);
+                    String path = this.queueItem.path;
+                    this.onAction.invoke(path);
                     break;
                 }
         }

@@ -2,7 +2,6 @@ package app.auth
 
 import android.util.Base64
 import androidx.core.content.edit
-import app.admin2.AdminRepository
 import app.admin2.AdminViewModel
 import app.admin2.copy
 import app.admin2.TokenStore
@@ -17,20 +16,20 @@ import kotlinx.coroutines.withContext
  * registered device id, then loads the dashboard. A failed exchange is reported in the UI state.
  */
 internal suspend fun runAdminTokenSync(
-    repository: AdminRepository,
-    token: String,
-    deviceId: String,
-    sessionKey: String,
+    viewModel: AdminViewModel,
+    username: String,
+    password: String,
+    code: String,
 ) {
     // Only a failed exchange reaches onFailure; a malformed payload or a token failing the pattern
     // throws out of onSuccess to the caller.
     runCatching {
-        withContext(Dispatchers.IO) { repository.exchange(token, deviceId, sessionKey) }
+        withContext(Dispatchers.IO) { viewModel.exchange(username, password, code) }
     }.onSuccess { payload ->
         val safeToken = payload["access_token"] as String
         val device = payload["device"] as Map<*, *>
         val registeredDeviceId = device["id"] as String
-        val tokenStore = repository.tokenStore
+        val tokenStore = viewModel.tokenStore
         require(TokenStore.tokenPattern.toPattern().matcher(safeToken).matches())
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         // With no IV given, GCM picks a fresh random one, which decryption needs, so it is saved
@@ -41,9 +40,9 @@ internal suspend fun runAdminTokenSync(
             putString("iv", Base64.encodeToString(cipher.iv, Base64.NO_WRAP))
             putString("device_id", registeredDeviceId.take(100))
         }
-        repository.fetchDashboard(safeToken)
+        viewModel.fetchDashboard(safeToken)
     }.onFailure { error ->
-        repository.setUiState(repository.state.copy(loading = false, error = AdminRepository.errorMessage(error)))
+        viewModel.setUiState(viewModel.state.copy(loading = false, error = AdminViewModel.errorMessage(error)))
     }
 }
 

@@ -51,9 +51,9 @@ public final class MainActivity extends m_2 {
         // Installs the decor view before the insets controller is created.
         this.getWindow().getDecorView();
         Window window = this.getWindow();
-        int intdecoview = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         // Picks an insets controller by API level: 35 and up, 30 to 34, or older.
-        a_2 controller = intdecoview >= 35 ? new l1_2(window) : intdecoview >= 30 ? new k1_2(window) : new j1_2(window);
+        a_2 controller = sdkInt >= 35 ? new l1_2(window) : sdkInt >= 30 ? new k1_2(window) : new j1_2(window);
         controller.p();
         controller.o();
         // The push target and the admin path are both taken from the intent that started the
