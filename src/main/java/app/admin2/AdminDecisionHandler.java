@@ -11,16 +11,17 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Four-argument action bound to an AdminViewModel. Case 0 forwards to openModule; any other index
  * submits a decision on an item.
  */
-public final class AdminDecisionHandler extends n8.h_2 implements Function4 {
+public final class AdminDecisionHandler extends FunctionReferenceImpl implements Function4 {
     public final int $function;
 
     public AdminDecisionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
         this.$function = i4;
     }
 
@@ -35,7 +36,7 @@ public final class AdminDecisionHandler extends n8.h_2 implements Function4 {
                 Intrinsics.checkNotNullParameter(str, "p0");
                 Intrinsics.checkNotNullParameter(str2, "p1");
                 Intrinsics.checkNotNullParameter(str3, "p3");
-                ((AdminViewModel) this.g).openModule(str, str2, iIntValue, str3);
+                ((AdminViewModel) this.receiver).openModule(str, str2, iIntValue, str3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -47,7 +48,7 @@ public final class AdminDecisionHandler extends n8.h_2 implements Function4 {
                 Intrinsics.checkNotNullParameter(adminNativeAction, "p1");
                 Intrinsics.checkNotNullParameter(str4, "p2");
                 Intrinsics.checkNotNullParameter(set, "p3");
-                AdminViewModel adminViewModel = (AdminViewModel) this.g;
+                AdminViewModel adminViewModel = (AdminViewModel) this.receiver;
                 adminViewModel.getClass();
                 String readToken = adminViewModel.session.readToken();
                 if (readToken == null) {

@@ -18,24 +18,25 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * One no-argument action whose behaviour is picked by $function. The receiver comes from this.g
+ * One no-argument action whose behaviour is picked by $function. The receiver comes from this.receiver
  * and is cast differently in each case, so the index and the bound receiver must be created
  * together.
  */
-public final class AdminStateAction extends n8.h_2 implements Function0 {
+public final class AdminStateAction extends FunctionReferenceImpl implements Function0 {
     public final int $function;
 
     public AdminStateAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
         this.$function = i4;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object receiver = this.g;
+        Object receiver = this.receiver;
         switch (this.$function) {
             case 0:
                 ((AdminViewModel) receiver).reloadDashboard();

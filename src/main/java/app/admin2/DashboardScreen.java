@@ -63,14 +63,14 @@ public final class DashboardScreen implements Function2 {
                     value2 = new AdminStateAction(0, viewModel, AdminViewModel.class, "refresh", "refresh()V", 0, 0, 0);
                     composerImpl.f0(value2);
                 }
-                Function0 refresh = (Function0) ((n8.h_2) value2);
+                Function0 refresh = (Function0) value2;
                 boolean changedInstance2 = composerImpl.h(viewModel);
                 Object value3 = composerImpl.K();
                 if (changedInstance2 || value3 == empty) {
                     value3 = new AdminStateAction(0, viewModel, AdminViewModel.class, "logout", "logout()V", 0, 0, 1);
                     composerImpl.f0(value3);
                 }
-                Function0 logout = (Function0) ((n8.h_2) value3);
+                Function0 logout = (Function0) value3;
                 boolean actionChanged = composerImpl.h(viewModel);
                 Object value5 = composerImpl.K();
                 if (actionChanged || value5 == empty) {
@@ -84,28 +84,28 @@ public final class DashboardScreen implements Function2 {
                     openPathHandler = new g0.OpenNativePathReference(1, viewModel, AdminViewModel.class, "openNativePath", "openNativePath(Ljava/lang/String;)V", 0, 0, 1);
                     composerImpl.f0(openPathHandler);
                 }
-                Function1 openNativePath = (Function1) ((n8.h_2) openPathHandler);
+                Function1 openNativePath = (Function1) openPathHandler;
                 boolean moduleChanged = composerImpl.h(viewModel);
                 Object openModule = composerImpl.K();
                 if (moduleChanged || openModule == empty) {
                     openModule = new AdminDecisionHandler(4, viewModel, AdminViewModel.class, "openNativeModule", "openNativeModule(Ljava/lang/String;Ljava/lang/String;ILjava/lang/String;)V", 0, 0, 0);
                     composerImpl.f0(openModule);
                 }
-                Function4 openNativeModule = (Function4) ((n8.h_2) openModule);
+                Function4 openNativeModule = (Function4) openModule;
                 boolean closeChanged = composerImpl.h(viewModel);
                 Object closeHandler = composerImpl.K();
                 if (closeChanged || closeHandler == empty) {
                     closeHandler = new AdminStateAction(0, viewModel, AdminViewModel.class, "closeNativeModule", "closeNativeModule()V", 0, 0, 2);
                     composerImpl.f0(closeHandler);
                 }
-                Function0 closeNativeModule = (Function0) ((n8.h_2) closeHandler);
+                Function0 closeNativeModule = (Function0) closeHandler;
                 boolean performChanged = composerImpl.h(viewModel);
                 Object performActionHandler = composerImpl.K();
                 if (performChanged || performActionHandler == empty) {
                     performActionHandler = new AdminDecisionHandler(4, viewModel, AdminViewModel.class, "performNativeAction", "performNativeAction(Lcom/ralrefen/role/AdminNativeItem;Lcom/ralrefen/role/AdminNativeAction;Ljava/lang/String;Ljava/util/Set;)V", 0, 0, 1);
                     composerImpl.f0(performActionHandler);
                 }
-                Function4 performNativeAction = (Function4) ((n8.h_2) performActionHandler);
+                Function4 performNativeAction = (Function4) performActionHandler;
                 boolean seenChanged = composerImpl.h(viewModel);
                 Object markSeenHandler = composerImpl.K();
                 if (seenChanged || markSeenHandler == empty) {
@@ -116,7 +116,7 @@ public final class DashboardScreen implements Function2 {
                 // openNativePath, openNativeModule, closeNativeModule, performNativeAction,
                 // markNotificationsSeen. The local names do not match their handlers, so match by
                 // position.
-                AdminComponents.HomeTabs(model, refresh, logout, enablePush, togglePush, openNativePath, openNativeModule, closeNativeModule, performNativeAction, (Function0) ((n8.h_2) markSeenHandler), composerImpl, 8);
+                AdminComponents.HomeTabs(model, refresh, logout, enablePush, togglePush, openNativePath, openNativeModule, closeNativeModule, performNativeAction, (Function0) markSeenHandler, composerImpl, 8);
                 composerImpl.p(false);
             } else {
                 composerImpl.V(848772231);
@@ -128,7 +128,7 @@ public final class DashboardScreen implements Function2 {
                     loginHandler = new LoginSubmitHandler(3, viewModel, AdminViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                     composerImpl.f0(loginHandler);
                 }
-                AdminComponents.AdminLoginForm(loading, error, (Function3) ((n8.h_2) loginHandler), composerImpl, 0);
+                AdminComponents.AdminLoginForm(loading, error, (Function3) loginHandler, composerImpl, 0);
                 composerImpl.p(false);
             }
             // This runs after either branch, so the dialog can appear whether or not the user is

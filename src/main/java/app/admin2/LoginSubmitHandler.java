@@ -8,14 +8,15 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Three-argument callback for the admin login form. The receiver field g is cast to
  * AdminViewModel, so it must hold that view model.
  */
-public final class LoginSubmitHandler extends n8.h_2 implements Function3 {
+public final class LoginSubmitHandler extends FunctionReferenceImpl implements Function3 {
     public LoginSubmitHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
@@ -23,7 +24,7 @@ public final class LoginSubmitHandler extends n8.h_2 implements Function3 {
         String username = (String) p0;
         String password = (String) p1;
         String code = (String) p2;
-        AdminViewModel viewModel = (AdminViewModel) this.g;
+        AdminViewModel viewModel = (AdminViewModel) this.receiver;
         // The trimmed username/e-mail needs at least 3 characters and the password must not be blank
         if (StringsKt.trim(username).toString().length() < 3 || StringsKt.isBlank(password)) {
             // Mask 2097151 keeps every field except error. Only the message changes, loading keeps
