@@ -9,7 +9,7 @@ public class z0_2 {
     }
 
     /** The store's model for this class, created through the factory on first use. */
-    public ViewModel a(n8.e_2 modelClass) {
-        return provider.get((Class<ViewModel>) modelClass.jClass);
+    public ViewModel a(kotlin.reflect.KClass modelClass) {
+        return provider.get((Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -35,6 +35,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AdminComponents {
 
@@ -735,7 +737,7 @@ public abstract class AdminComponents {
             } else {
                 extras = t4.a_2.b;
             }
-            n8.e_2 viewModelClass = n8.w_2.a(AdminViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(AdminViewModel.class);
             androidx.lifecycle.a1_2 store = storeOwner.f();
             AdminViewModel viewModel = (AdminViewModel) new androidx.lifecycle.z0_2(store, factory, extras).a(viewModelClass);
             h.a_2 contract = new h.a_2(1);

@@ -20,7 +20,7 @@ public abstract class RouteResolver {
     // Maps a relative admin page path to an app section and an optional job id
     public static final kotlin.Pair<String, String> resolveRoute(String path) {
         try {
-            URI uri = new URI(StringsKt.trim((CharSequence) path).toString());
+            URI uri = new URI(StringsKt.trim(path).toString());
             if (uri.getScheme() != null || uri.getHost() != null || uri.getUserInfo() != null || uri.getFragment() != null) return null;
             String uriPath = uri.getPath();
             String fileName = StringsKt.substringAfterLast(uriPath, '/', uriPath);
@@ -89,7 +89,7 @@ public abstract class RouteResolver {
     public final static boolean isApkDownloadUrl(String url) {
         URI uri = null;
         try {
-            URI candidate = new URI(StringsKt.trim((CharSequence) url).toString());
+            URI candidate = new URI(StringsKt.trim(url).toString());
             if (Objects.equals(candidate.getScheme(), "https") && Objects.equals(candidate.getHost(), "portal.example") &&
                     candidate.getPort() == -1 && candidate.getUserInfo() == null && candidate.getFragment() == null) uri = candidate;
         } catch (Exception ignored) {

@@ -61,7 +61,7 @@ public final class AdminFirebaseMessagingService extends FirebaseMessagingServic
                 }
                 title = remoteMessage.h != null ? (String) remoteMessage.h.a : null;
             }
-            title = title != null ? StringsKt.take(StringsKt.trim((CharSequence) title).toString(), 100) : null;
+            title = title != null ? StringsKt.take(StringsKt.trim(title).toString(), 100) : null;
             title = title == null ? "" : title;
             // A title that is still empty after the lookups falls back to the app name, so the
             // notification never shows a blank heading.
@@ -75,11 +75,11 @@ public final class AdminFirebaseMessagingService extends FirebaseMessagingServic
                 }
                 body = remoteMessage.h != null ? (String) remoteMessage.h.b : null;
             }
-            body = body != null ? StringsKt.take(StringsKt.trim((CharSequence) body).toString(), 300) : null;
+            body = body != null ? StringsKt.take(StringsKt.trim(body).toString(), 300) : null;
             body = body == null ? "" : body;
             if (StringsKt.isBlank(body)) body = "Ada pembaruan operasional baru.";
             String path = (String) remoteMessage.b().get("admin_path");
-            path = path != null ? StringsKt.trim((CharSequence) path).toString() : "";
+            path = path != null ? StringsKt.trim(path).toString() : "";
             // A path the resolver does not know becomes empty, so no path extra is attached below.
             path = RouteResolver.resolveRoute(path) == null ? "" : path;
             android.content.Intent launchIntent = new android.content.Intent(this, MainActivity.class);

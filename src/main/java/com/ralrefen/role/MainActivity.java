@@ -53,7 +53,7 @@ public final class MainActivity extends m_2 {
         Window window = this.getWindow();
         int sdkInt = Build.VERSION.SDK_INT;
         // Picks an insets controller by API level: 35 and up, 30 to 34, or older.
-        a_2 controller = sdkInt >= 35 ? new l1_2(window) : sdkInt >= 30 ? new k1_2(window) : new j1_2(window);
+        a_2 controller = sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new l1_2(window) : sdkInt >= Build.VERSION_CODES.R ? new k1_2(window) : new j1_2(window);
         controller.p();
         controller.o();
         // The push target and the admin path are both taken from the intent that started the
@@ -62,7 +62,7 @@ public final class MainActivity extends m_2 {
         this.routeState.setValue(launchTarget);
         Intent handledIntent = getIntent();
         String pathExtra = handledIntent != null ? handledIntent.getStringExtra("bpp_admin_path") : null;
-        String adminPath = pathExtra != null ? StringsKt.trim((CharSequence) pathExtra).toString() : null;
+        String adminPath = pathExtra != null ? StringsKt.trim(pathExtra).toString() : null;
         // Only a path the resolver accepts is kept; anything else, or no extra, stores null.
         adminPathState.setValue(adminPath != null && RouteResolver.resolveRoute(adminPath) != null ? adminPath : null);
         e_2 composeContent = new e_2(226557388, new NavItemContent(10, this), true);
@@ -97,7 +97,7 @@ public final class MainActivity extends m_2 {
         ClientPushTarget launchTarget = RouteResolver.parsePushIntent(intent);
         routeState.setValue(launchTarget);
         String pathExtra = intent.getStringExtra("bpp_admin_path");
-        String adminPath = pathExtra != null ? StringsKt.trim((CharSequence) pathExtra).toString() : null;
+        String adminPath = pathExtra != null ? StringsKt.trim(pathExtra).toString() : null;
         // Same check as in onCreate, so a tapped push updates the route without recreating the
         // activity.
         adminPathState.setValue(adminPath != null && RouteResolver.resolveRoute(adminPath) != null ? adminPath : null);
