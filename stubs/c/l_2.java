@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 public class l_2 {
     private final Activity activity;
-    private final HashMap<String, c.t_2> callbacks = new HashMap<>();
+    private final HashMap<String, c.ActivityResultForwarder> callbacks = new HashMap<>();
     private final HashMap<Integer, String> pending = new HashMap<>();
 
     public l_2(Activity activity) {
@@ -22,7 +22,7 @@ public class l_2 {
      * returns the launcher: a function that takes the contract's input. Only the
      * RequestPermission contract is launched; a permission already held answers at once.
      */
-    public Object c(String p0, h.a_2 p1, c.t_2 p2) {
+    public Object c(String p0, h.a_2 p1, c.ActivityResultForwarder p2) {
         callbacks.put(p0, p2);
         return (Function1) input -> {
             if (activity.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
@@ -45,7 +45,7 @@ public class l_2 {
     }
 
     private void a(String key, Boolean result) {
-        c.t_2 callback = callbacks.get(key);
+        c.ActivityResultForwarder callback = callbacks.get(key);
         if (callback != null) callback.invoke(result);
     }
 }

@@ -37,7 +37,7 @@ public final class s_2 implements Function1, Function3 {
         if (filtered.isEmpty()) {
             b0.i_2.a(list, null, StringsKt.isBlank((String) queryState.getValue()) ? RouteResolver.routeBlock23 : RouteResolver.routeBlock27, 3);
         } else {
-            list.b(filtered.size(), new app.text.k0_2(4, new app.admin.LambdaDispatch(20), filtered), new ListIndexAction(4, filtered), new g1.e_2(-1203341132, new ListItemContent(filtered, (Function1) this.third, 4), true));
+            list.b(filtered.size(), new app.text.LazyListItemKey(4, new app.admin.LambdaDispatch(20), filtered), new ListIndexAction(4, filtered), new g1.e_2(-1203341132, new ListItemContent(filtered, (Function1) this.third, 4), true));
         }
         return Unit.INSTANCE;
     }

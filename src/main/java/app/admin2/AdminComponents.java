@@ -553,7 +553,7 @@ public abstract class AdminComponents {
             boolean invalid = composer.h(grouped) | (dirty & 0x70) == 32;
             Object content = composer.K();
             if (invalid || content == y0.n_2.a) {
-                content = new c0.q0_2(4, grouped, onModuleClick);
+                content = new c0.ModuleTabContent(4, grouped, onModuleClick);
                 composer.f0(content);
             }
             l6.a_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);

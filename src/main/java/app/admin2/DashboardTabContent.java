@@ -33,16 +33,16 @@ public final class DashboardTabContent implements Function1, Function3 {
             b0.i_2.a(list, null, new g1.e_2(-1421709054, new DashboardTabContent(state, this.onClick, 2), true), 3);
             List queue = state.queue;
             b0.i_2.a(list, null, new g1.e_2(-1421709055, new DashboardItems(state, 6), true), 3);
-            list.b(queue.size(), new app.text.k0_2(4, new app.admin.LambdaDispatch(22), queue), new ListIndexAction(0, queue), new g1.e_2(-1421709056, new ListItemContent(queue, this.onClick, 0), true));
+            list.b(queue.size(), new app.text.LazyListItemKey(4, new app.admin.LambdaDispatch(22), queue), new ListIndexAction(0, queue), new g1.e_2(-1421709056, new ListItemContent(queue, this.onClick, 0), true));
             List modules = state.modules;
             b0.i_2.a(list, null, new g1.e_2(-1421709057, new DashboardItems(state, 7), true), 3);
-            list.b(modules.size(), new app.text.k0_2(4, new app.admin.LambdaDispatch(23), modules), new ListIndexAction(1, modules), new g1.e_2(-1421709058, new ListItemContent(modules, this.onClick, 1), true));
+            list.b(modules.size(), new app.text.LazyListItemKey(4, new app.admin.LambdaDispatch(23), modules), new ListIndexAction(1, modules), new g1.e_2(-1421709058, new ListItemContent(modules, this.onClick, 1), true));
             b0.i_2.a(list, null, new g1.e_2(-1421709059, new DashboardItems(state, 2), true), 3);
         } else if (notifications.isEmpty()) {
             b0.i_2.a(list, null, RouteResolver.routeBlock29, 3);
             return Unit.INSTANCE;
         }
-        list.b(notifications.size(), new app.text.k0_2(4, new app.admin.LambdaDispatch(21), notifications), new ListIndexAction(3, notifications), new g1.e_2(-1421709060, new ListItemContent(notifications, this.onClick, 3), true));
+        list.b(notifications.size(), new app.text.LazyListItemKey(4, new app.admin.LambdaDispatch(21), notifications), new ListIndexAction(3, notifications), new g1.e_2(-1421709060, new ListItemContent(notifications, this.onClick, 3), true));
         return Unit.INSTANCE;
     }
 

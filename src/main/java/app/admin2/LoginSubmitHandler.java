@@ -1,6 +1,6 @@
 package app.admin2;
 
-import app.auth.SuspendTask;
+import app.auth.LoginTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +36,7 @@ public final class LoginSubmitHandler extends FunctionReferenceImpl implements F
             viewModel.setUiState(AdminUiState.copy(viewModel.getUiState(), true, null, false, false, false, false, null, false, false, null, null, null, 2097150));
             // The username is sent untrimmed; the trim above only feeds the length check. " abc "
             // passes the check and is submitted with its spaces.
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, username, password, code, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginTask(viewModel, username, password, code, null));
         }
         return Unit.INSTANCE;
     }

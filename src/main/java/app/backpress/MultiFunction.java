@@ -12,13 +12,13 @@ import app.admin2.NotificationSettingsCard;
 import android.graphics.Paint;
 
 import c.l_2;
-import c.t_2;
+import c.ActivityResultForwarder;
 
 import app.audit.ui.s_2;
 
 import app.text.a2_2;
 import app.text.i1_2;
-import app.text.k0_2;
+import app.text.LazyListItemKey;
 import app.text.z0_2;
 
 import j2.j0_2;
@@ -83,7 +83,7 @@ public final class MultiFunction implements Function1 {
                 String key = (String) third;
                 h.a_2 contract = (h.a_2) fourth;
                 w0_2 callbackState = (w0_2) fifth;
-                t_2 callback = new t_2(2, callbackState);
+                ActivityResultForwarder callback = new ActivityResultForwarder(2, callbackState);
                 // The result is stored in the holder before the wrapper is built, so the returned
                 // object sees it.
                 holder.value = registry.c(key, contract, callback);
@@ -230,7 +230,7 @@ public final class MultiFunction implements Function1 {
                 int size = systemChecks.size();
 
                 ListIndexAction listIndexAction = new ListIndexAction(2, systemChecks);
-                k0_2 listBinding = new k0_2(4, dispatch, systemChecks);
+                LazyListItemKey listBinding = new LazyListItemKey(4, dispatch, systemChecks);
                 app.admin.TabRowContent tabRowContent = new app.admin.TabRowContent(1, systemChecks);
                 g1.e_2 threeContent = new g1.e_2(802480018, tabRowContent, true);
                 pageList.b(size, listBinding, listIndexAction, threeContent);

@@ -15,12 +15,12 @@ import kotlin.Unit;
  * Lazy-list content of the Modul tab (kind 4): per group a header with its module count, then
  * its module cards; kind 5 is a group's header item.
  */
-public final class q0_2 implements Function1, Function3 {
+public final class ModuleTabContent implements Function1, Function3 {
     public final int kind;
     public final Map groups;
     public final Function1 onModuleClick;
 
-    public q0_2(int kind, Map groups, Function1 onModuleClick) {
+    public ModuleTabContent(int kind, Map groups, Function1 onModuleClick) {
         this.kind = kind;
         this.groups = groups;
         this.onModuleClick = onModuleClick;
@@ -32,8 +32,8 @@ public final class q0_2 implements Function1, Function3 {
         for (Object entry : this.groups.entrySet()) {
             Map.Entry group = (Map.Entry) entry;
             List modules = (List) group.getValue();
-            b0.i_2.a(list, "group:" + group.getKey(), new g1.e_2(-1634217141, new q0_2(5, java.util.Collections.singletonMap(group.getKey(), modules), null), true), 2);
-            list.b(modules.size(), new app.text.k0_2(4, new app.admin.LambdaDispatch(24), modules), new ListIndexAction(2, modules), new g1.e_2(-1634217142, new ListItemContent(modules, this.onModuleClick, 2), true));
+            b0.i_2.a(list, "group:" + group.getKey(), new g1.e_2(-1634217141, new ModuleTabContent(5, java.util.Collections.singletonMap(group.getKey(), modules), null), true), 2);
+            list.b(modules.size(), new app.text.LazyListItemKey(4, new app.admin.LambdaDispatch(24), modules), new ListIndexAction(2, modules), new g1.e_2(-1634217142, new ListItemContent(modules, this.onModuleClick, 2), true));
         }
         return Unit.INSTANCE;
     }

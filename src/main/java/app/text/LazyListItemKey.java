@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Per-index key of a lazy list: kind 4 gives the key that keyOf makes for the element at the index.
  */
-public final class k0_2 implements Function1 {
+public final class LazyListItemKey implements Function1 {
     public final int kind;
     public final Function1 keyOf;
     public final List items;
 
-    public k0_2(int kind, Function1 keyOf, List items) {
+    public LazyListItemKey(int kind, Function1 keyOf, List items) {
         this.kind = kind;
         this.keyOf = keyOf;
         this.items = items;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
  * Activity-result callback over a state: kind 2 hands the result to the callback the state holds
  * now, so a recomposed callback still receives it.
  */
-public final class t_2 implements Function1 {
+public final class ActivityResultForwarder implements Function1 {
     public final int kind;
     public final y0.w0_2 callbackState;
 
-    public t_2(int kind, y0.w0_2 callbackState) {
+    public ActivityResultForwarder(int kind, y0.w0_2 callbackState) {
         this.kind = kind;
         this.callbackState = callbackState;
     }

@@ -47,7 +47,7 @@ internal suspend fun runAdminTokenSync(
 }
 
 /** The login coroutine LoginSubmitHandler launches: the three form fields go to [runAdminTokenSync]. */
-internal class SuspendTask(
+internal class LoginTask(
     private val viewModel: AdminViewModel,
     private val username: String,
     private val password: String,
