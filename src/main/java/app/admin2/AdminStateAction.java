@@ -21,8 +21,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * One no-argument action whose behaviour is picked by $function. The receiver comes from this.receiver
- * and is cast differently in each case, so the index and the bound receiver must be created
+ * One no-argument action whose behaviour is picked by $function. The bound receiver is cast
+ * differently in each case, so the index and the bound receiver must be created
  * together.
  */
 public final class AdminStateAction extends FunctionReferenceImpl implements Function0 {
@@ -36,7 +36,6 @@ public final class AdminStateAction extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object receiver = this.receiver;
         switch (this.$function) {
             case 0:
                 ((AdminViewModel) receiver).reloadDashboard();
